@@ -1,0 +1,39 @@
+package com.midenix.comm.dialog.bonus;
+
+import com.midenix.base.prefs.PrefsHelper;
+
+import l.e0.c_2;
+import l.f0.d_2;
+import l.f0.e_2;
+
+/**
+ * Contains logic for choosing proper dialog style
+ */
+public final class DialogVariantSelector {
+    public static final DialogVariantSelector INSTANCE = new DialogVariantSelector();
+
+    private DialogVariantSelector() {
+        // Private constructor due to singleton pattern
+    }
+
+    /*
+        Random roll between 1 and 100:
+        1-40   -> 1 when "is_first_show_big_coin" is false, otherwise 2
+        41-80  -> 2
+        81-100 -> 3
+     */
+    public int selectVariant() {
+        // The roll decides the variant; rolls from 1 to 40 also depend on the stored preference.
+        int random = e_2.a(new d_2(1, 100), c_2.b_3);
+        if (random >= 1 && random <= 40) {
+            // If the preference was never written, it defaults to true, so this branch returns 2.
+            return PrefsHelper.getBoolean("is_first_show_big_coin", true) ? 2 : 1;
+        } else if (random >= 41 && random <= 80) {
+            return 2;
+        } else if (random >= 81 && random <= 100) {
+            return 3;
+        }
+        // Reached only if the roll falls outside 1 to 100.
+        return 2;
+    }
+}

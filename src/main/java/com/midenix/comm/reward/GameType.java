@@ -1,0 +1,5 @@
+package com.midenix.comm.reward;
+
+public enum GameType {
+    ALL, SCRATCH, KNIFE, TIGER, TURNTABLE
+}

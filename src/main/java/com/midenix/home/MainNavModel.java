@@ -1,0 +1,127 @@
+package com.midenix.home;
+
+import com.midenix.base.net.model.BaseResponse;
+import com.midenix.base.net.model.CashInviteeResponse;
+import com.midenix.base.net.model.UserData;
+import com.midenix.base.net.cache.RemoteSwitch;
+import com.midenix.base.ui.mvp.BaseModel;
+import com.midenix.base.ui.mvp.BasePresenter;
+import com.midenix.comm.prefs.CtIdStore;
+import com.midenix.comm.prefs.ScratchCache;
+import com.midenix.util.log.Logger;
+
+import i.c.c0.c_2;
+import i.c.z.b;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * disposables holds only the game data subscription, and destroy handles it. The invite calls add
+ * theirs to the inherited mDisposable instead.
+ */
+public class MainNavModel extends BaseModel {
+
+    private i.c.z.a_2 disposables = new i.c.z.a_2();
+
+    public MainNavModel(BasePresenter mPresenter) {
+        super(mPresenter);
+    }
+
+    public void fetchGameData(final GameDataCallback callback) {
+        b r = getApi().getUserData().b(i.c.g0.a_2.b()).a(i.c.y.b.a_2.a()).a(new c_2<BaseResponse<UserData>>() {
+            @Override
+            public void accept(BaseResponse<UserData> response) throws Exception {
+                Logger.d("zzzzzzzzzzzzzzzzz", response.toString());
+
+                if (response != null) {
+                    UserData data = response.getData();
+                    if (data != null) {
+                        // The server scratch count is taken only when the local count is 0, so a
+                        // nonzero local count is kept. ctId is overwritten whenever data is
+                        // present.
+                        if (ScratchCache.getScratchCount() == 0) {
+                            ScratchCache.setScratchCount(data.getScratchCount());
+                        }
+
+                        CtIdStore.setCtId(data.getCtId());
+                    }
+                }
+
+                // The callback runs even when the response or its data is null.
+                if (callback != null) {
+                    callback.onFinished();
+                }
+            }
+        }, new c_2<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // Failures finish as well, so the caller is released on errors too.
+                if (callback != null) {
+                    callback.onFinished();
+                }
+            }
+        });
+
+        disposables.b(r);
+    }
+
+    public void checkInviteStatus(){
+        b r = getApi().getCashInvitee().b(i.c.g0.a_2.b()).a(i.c.y.b.a_2.a()).a(new c_2<CashInviteeResponse>() {
+            @Override
+            public void accept(CashInviteeResponse cashInviteeResponse) throws Exception {
+                Logger.d("MAREK", "是否被邀请成功 350表示被邀请成功"+cashInviteeResponse.getCode());
+                // Only code 350 marks the user as invited. Any other code, 200 included, sets the
+                // flag to false, and errors leave it unchanged.
+                if (cashInviteeResponse.getCode() == 350) {
+                    RemoteSwitch.setInvited(true);
+                }else {
+                    RemoteSwitch.setInvited(false);
+                }
+            }
+        }, new c_2<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                Logger.d("MAREK", "check_inviteStatus===>"+throwable.getMessage());
+
+            }
+        });
+        mDisposable.b(r);
+    }
+
+    @Override
+    protected void destroy() {
+        if (disposables != null) {
+            disposables.a();
+        }
+        super.destroy();
+    }
+
+
+    public void updateInviteCode() {
+        // Sends the stored invite code under the key "invite_code".
+        Map<String, Object> map = new HashMap<>();
+        map.put("invite_code", RemoteSwitch.getInviteCode());
+        b r = getApi().postCashInvitee(map).b(i.c.g0.a_2.b()).a(i.c.y.b.a_2.a()).a(new c_2<CashInviteeResponse>() {
+            @Override
+            public void accept(CashInviteeResponse cashInviteeResponse) throws Exception {
+                Logger.d("MAREK", "cashInviteeResponse===>" + cashInviteeResponse.toString());
+                // Only code 200 clears the stored code and marks the user as invited. Other codes
+                // and errors keep the code for a later call.
+                if (cashInviteeResponse.getCode() == 200) {
+                    Logger.d("MAREK", "填写邀请码成功");
+                    RemoteSwitch.setInviteCode("");
+                    RemoteSwitch.setInvited(true);
+                }
+            }
+        }, new c_2<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                Logger.d("MAREK", "throwable===>" + throwable.getMessage());
+
+            }
+        });
+        mDisposable.b(r);
+    }
+
+}

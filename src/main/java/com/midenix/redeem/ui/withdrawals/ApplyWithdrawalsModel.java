@@ -1,0 +1,72 @@
+package com.midenix.redeem.ui.withdrawals;
+
+import com.blankj.utilcode.util.t;
+import com.midenix.base.net.NetClient;
+import com.midenix.base.ui.mvp.BaseModel;
+import com.midenix.base.ui.mvp.BasePresenter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ApplyWithdrawalsModel extends BaseModel {
+
+  public ApplyWithdrawalsModel(BasePresenter presenter) {
+    super(presenter);
+  }
+
+  public void applyWithdrawal(int wdType, String account,
+      double amount, int coinWdCost, int coinWdType, WithdrawalCallback callback) {
+    Map<String, Object> map = new HashMap<>();
+    // Zero or empty arguments are left out of the request, so cash requests carry no coin fields.
+    if (wdType != 0) {
+      map.put("wd_type", wdType);
+    }
+    if (!t.a((CharSequence) account)) {
+      map.put("account", account);
+    }
+    if (amount != 0d) {
+      map.put("amount", amount);
+    }
+    if (coinWdCost != 0) {
+      map.put("coin_wd_cost", coinWdCost);
+    }
+    if (coinWdType != 0) {
+      map.put("coin_wd_type", coinWdType);
+    }
+    addDisposable(NetClient.getApi().putCashData(map)
+        .b(i.c.g0.a_2.b())
+        .a(i.c.y.b.a_2.a())
+        .a(response -> {
+          // Only code 200 counts as success. Other codes pass the server message, and errors pass
+          // the exception message, which may be null.
+          if (response.getCode() == 200) {
+            callback.onSuccess();
+          } else {
+            callback.onFailure(response.getMsg());
+          }
+        }, e -> callback.onFailure(e.getMessage())));
+  }
+
+  @Override
+  protected void release() {
+    super.release();
+  }
+
+  public void applyInviteWithdrawal(String email, int ctId, WithdrawalCallback callback) {
+    Map<String, Object> map = new HashMap<>();
+    map.put("ct_id", ctId);
+    map.put("account", email);
+    // The money value is fixed at 100 for every invite withdrawal, whatever the ctId.
+    map.put("money", 100);
+    addDisposable(NetClient.getApi().putCashWd(map)
+        .b(i.c.g0.a_2.b())
+        .a(i.c.y.b.a_2.a())
+        .a(response -> {
+          if (response.getCode() == 200) {
+            callback.onSuccess();
+          } else {
+            callback.onFailure(response.getMsg());
+          }
+        }, e -> callback.onFailure(e.getMessage())));
+  }
+}

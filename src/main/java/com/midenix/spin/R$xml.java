@@ -1,0 +1,16 @@
+package com.midenix.spin;
+
+/**
+ * These follow the same ID layout. 2132017152 is 0x7F140000, type 0x14, so no value here can equal
+ * a string ID.
+ */
+public final class R$xml {
+    public static final int appsflyer_backup_rules = 2132017152;
+    public static final int hyprmx_provider_paths = 2132017153;
+    public static final int network_security_config = 2132017154;
+    public static final int remote_config_defaults = 2132017155;
+    public static final int util_code_provider_paths = 2132017156;
+
+    private R$xml() {
+    }
+}

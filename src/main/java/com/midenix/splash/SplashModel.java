@@ -1,0 +1,383 @@
+package com.midenix.splash;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.u;
+import com.midenix.base.config.NumericalConfig;
+import com.midenix.base.config.PrefsHelper;
+import com.midenix.base.login.LoginManager;
+import com.midenix.base.login.helper.LoginCallback;
+import com.midenix.base.login.helper.LoginHelper;
+import com.midenix.base.net.bean.AdConfigInfo;
+import com.midenix.base.net.bean.AdsConfig;
+import com.midenix.base.net.bean.BaseResponse;
+import com.midenix.base.net.bean.ExchangeData;
+import com.midenix.base.net.bean.ServerShieldResponse;
+import com.midenix.base.net.bean.UpdateConfigResponse;
+import com.midenix.base.net.store.AppData;
+import com.midenix.base.net.store.AppState;
+import com.midenix.base.rx.SchedulerProvider;
+import com.midenix.base.time.ServerTimeManager;
+import com.midenix.base.time.TimeUtils;
+import com.midenix.base.ui.mvp.BaseModel;
+import com.midenix.base.ui.mvp.BasePresenter;
+import com.midenix.comm.prefs.UpdateInfoCache;
+import com.midenix.lib_ad.AdManager;
+import com.midenix.util.RootUtils;
+import com.midenix.util.log.ErrorLogger;
+import com.midenix.util.log.Logger;
+
+import i.c.o_2;
+import i.c.r;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Splash 初始化Model
+ */
+public class SplashModel extends BaseModel {
+    /**
+     * Built once in the constructor, so every run, including retries, reuses these same entries.
+     */
+    private ArrayList<o_2<Boolean>> checkList = new ArrayList<>();
+    private LoginHelper loginHelper;
+
+    public SplashModel(BasePresenter presenter) {
+        super(presenter);
+        loginHelper = new LoginHelper(presenter);
+        checkList.add(checkDevice());
+        checkList.add(checkServerTime());
+        checkList.add(checkServerShield());
+        checkList.add(checkAppConfig());
+        checkList.add(checkAds());
+        checkList.add(checkNumerical());
+        // 检查升级
+        checkList.add(checkUpgrade());
+        // This entry only exists when the preference is set, and it changes getCheckCount.
+        if (PrefsHelper.getBoolean("loading_page_inter_second", false)) {
+            checkList.add(checkInterstitial());
+        }
+    }
+
+    public void checkLogin(CheckCallback callback) {
+        // A fresh login is tried only when a login is pending and both a token and an account
+        // exist. Otherwise the stored logged-in state is reported.
+        if (AppState.isLoginPending() && AppState.getLoginToken() != null && LoginManager.getAccount() != null) {
+            loginHelper.login(LoginManager.getAccount(), new LoginCallback() {
+                @Override
+                public void onNeedLogin() {
+                    Logger.debug(TAG, "登录失败 需要登录");
+                    if (callback != null) {
+                        // Every failure kind reports false, the same as a plain logged-out state.
+                        callback.onLoginChecked(false);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    Logger.debug(TAG, "登录成功");
+                    if (callback != null) {
+                        callback.onLoginChecked(true);
+                    }
+                }
+
+                @Override
+                public void onFailure() {
+                    Logger.debug(TAG, "登录失败");
+                    if (callback != null) {
+                        callback.onLoginChecked(false);
+                    }
+                }
+
+                @Override
+                public void onRestricted() {
+                    Logger.debug(TAG, "登录失败 登录受限");
+                    if (callback != null) {
+                        callback.onLoginChecked(false);
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onLoginChecked(AppData.isLoggedIn());
+            }
+        }
+        // The pending flag is cleared in both branches, so only one login attempt follows each
+        // time it is set.
+        AppState.setLoginPending(false);
+    }
+
+
+    public o_2<Boolean> checkAds() {
+        Map<String, Object> headerMap = new HashMap<>();
+        headerMap.put("app_name", "goldunicon");
+        headerMap.put("config_key", "adconfig");
+        headerMap.put("app_version_code", d_2.b());
+        return getApiService().getAdsConfig(headerMap)
+                .a(new i.c.c0.d_2<BaseResponse<AdsConfig>, r<Boolean>>() {
+                    @Override
+                    public r<Boolean> apply(BaseResponse<AdsConfig> response) throws Exception {
+                        // A null response, a non-200 code or missing data all fail this check.
+                        if (response == null || response.getCode() != 200 || response.getData() == null) {
+                            ErrorLogger.info(TAG, "广告请求出错 failure");
+                            return resultOf(false);
+                        }
+                        Logger.info(TAG, "广告检查通过:", response.toString());
+                        AppData.saveConfig(response.getData());
+                        return resultOf(true);
+                    }
+                });
+    }
+
+    public o_2<Boolean> checkServerShield() {
+        return getApiService().getServerShield()
+                .a(new i.c.c0.d_2<ServerShieldResponse, r<Boolean>>() {
+                    @Override
+                    public r<Boolean> apply(ServerShieldResponse response) throws Exception {
+                        // A non-200 response fails here. Otherwise the country info is saved and
+                        // the check passes only when status is 0.
+                        if (response == null || response.getCode() != 200) {
+                            ErrorLogger.info(TAG, "区域不可用 failure");
+                            return resultOf(false);
+                        }
+                        ErrorLogger.info(TAG, "区域可用->国家代码", response.getInfo());
+                        AppData.saveValue(response.getInfo());
+                        return resultOf(response.getStatus() == 0);
+                    }
+                });
+    }
+
+    public o_2<Boolean> checkDevice() {
+        // These conditions are evaluated when the list is built in the constructor, not on each
+        // run, so a retry reuses the same result.
+        if (RootUtils.isRooted() || d_2.e() || i_2.c()) {
+            ErrorLogger.info(TAG, "设备检查未通过 failure");
+            return resultOf(false);
+        }
+        Logger.info(TAG, "设备通过");
+        return resultOf(true);
+    }
+
+    public o_2<Boolean> checkInterstitial() {
+        AdManager instance = AdManager.getInstance();
+        // Readiness is also read at construction. Either branch yields true. The not-ready branch
+        // only adds a 5000 ms step before passing.
+        if (instance.isReady()) {
+            return resultOf(true);
+        } else {
+            return o_2.c(true)
+                    .a(5000L, TimeUnit.MILLISECONDS)
+                    .a(new i.c.c0.d_2<Boolean, r<Boolean>>() {
+                        @Override
+                        public r<Boolean> apply(Boolean aBoolean) throws Exception {
+                            return resultOf(true);
+                        }
+                    });
+
+        }
+    }
+
+    public o_2<Boolean> checkNumerical() {
+        // 默认值初始化
+        NumericalConfig.setBaseAmount(3000);
+        NumericalConfig.setRate(1f);
+        NumericalConfig.setMaxValue(50f);
+        NumericalConfig.setThreshold(49.95f);
+
+        Map<String, Object> headerMap = new HashMap<>();
+        headerMap.put("app_name", "goldunicon");
+        headerMap.put("config_key", "numerical");
+        headerMap.put("app_version_code", d_2.b());
+        return getApiService().getNumberConfig(headerMap)
+                .a(new i.c.c0.d_2<BaseResponse<ExchangeData>, r<Boolean>>() {
+                    @Override
+                    public r<Boolean> apply(BaseResponse<ExchangeData> response) throws Exception {
+                        if (response == null || response.getCode() != 200 || response.getData() == null) {
+                            ErrorLogger.info(TAG, "数值请求出错 failure");
+                            return resultOf(false);
+                        }
+                        ErrorLogger.info(TAG, "数值检查通过:", response.toString());
+                        AppData.saveConfig(response.getData());
+                        ExchangeData config = response.getData();
+                        // A zero from the server keeps the default. A rate of 0 leaves the rate at
+                        // 1.
+                        if (config.getBaseAmount() != 0)
+                            NumericalConfig.setBaseAmount(config.getBaseAmount());
+                        if (config.getRate() != 0)
+                            NumericalConfig.setRate(config.getRate());
+                        if (config.getMaxValue() != 0)
+                            NumericalConfig.setMaxValue(config.getMaxValue());
+                        if (config.getThreshold() != 0)
+                            NumericalConfig.setThreshold(config.getThreshold());
+                        if (config.getDetail() != null) {
+                            AppData.saveConfig(config.getDetail());
+                        }
+                        return resultOf(true);
+                    }
+                });
+    }
+
+    public o_2<Boolean> checkAppConfig() {
+        Map<String, Object> headerMap = new HashMap<>();
+        headerMap.put("app_name", "goldunicon");
+        headerMap.put("config_key", "config");
+        headerMap.put("app_version_code", d_2.b());
+        return getApiService().getAppConfig(headerMap)
+                .a(new i.c.c0.d_2<BaseResponse<AdConfigInfo>, r<Boolean>>() {
+                    @Override
+                    public r<Boolean> apply(BaseResponse<AdConfigInfo> response) throws Exception {
+                        if (response == null || response.getCode() != 200 || response.getData() == null) {
+                            ErrorLogger.info(TAG, "服务器请求失败 failure");
+                            return resultOf(false);
+                        }
+                        ErrorLogger.info(TAG, "服务器配置获取成功: ", response.toString());
+                        AppData.saveConfig(response.getData());
+                        // Plain mode is read when the response arrives and picks which config
+                        // value is saved.
+                        if (AppState.isPlainMode()) {
+                            AppData.saveValue(response.getData().getPlainConfig().getValue());
+                        } else {
+                            AppData.saveValue(response.getData().getNormalConfig().getValue());
+                        }
+                        return resultOf(true);
+                    }
+                });
+    }
+
+    public o_2<Boolean> checkServerTime() {
+        ServerTimeManager instance = ServerTimeManager.getInstance();
+        return instance.syncTime();
+    }
+
+    public o_2<Boolean> checkUpgrade() {
+        Map<String, Object> headerMap = new HashMap<>();
+        headerMap.put("app_name", "goldunicon");
+        headerMap.put("config_key", "upgrade");
+        // No version code is sent here. The check passes whatever the response holds, and update
+        // info is cached only on 200 with info present.
+        return getApiService().getUpdateConfig(headerMap)
+                .a(new i.c.c0.d_2<UpdateConfigResponse, r<Boolean>>() {
+                    @Override
+                    public r<Boolean> apply(UpdateConfigResponse updateConfigResponse) throws Exception {
+                        if (updateConfigResponse.getCode() == 200 && updateConfigResponse.getInfo() != null) {
+                            UpdateInfoCache.saveUpdateInfo(updateConfigResponse.getInfo());
+
+                        }
+                        Logger.info(TAG, updateConfigResponse.toString());
+                        return resultOf(true);
+                    }
+                });
+    }
+
+    public int getCheckCount() {
+        // The extra 1 is the login check. Seven checks give 8 steps, or 9 with the interstitial
+        // entry.
+        return checkList.size() + 1;
+    }
+
+    public void cancelChecks() {
+        cancelAllRx();
+    }
+
+    public void checkOfflineMode() {
+        long nowTime;
+        // Server time is used when synced, otherwise device time.
+        if (ServerTimeManager.getInstance().isSynced()) {
+            nowTime = ServerTimeManager.getInstance().getServerTime();
+        } else {
+            nowTime = System.currentTimeMillis();
+        }
+
+        // On the first open the stored time is 0, so only the open time is recorded.
+        if (AppData.getLastOpenTime() != 0) {
+            long serverOffTime = nowTime - AppData.getLastOpenTime();
+            AppData.setOfflineDuration(serverOffTime);
+            // The gap is passed in seconds: 5,400,000 ms becomes 5400 s. A gap of one hour or more
+            // marks the app as offline.
+            int hours = TimeUtils.toHours(serverOffTime / 1000);
+            boolean isOffLine = hours >= 1;
+            AppData.setOffline(isOffLine);
+            Logger.info("DEVTAG", "isOffline===>" + isOffLine + "===>nowTime==>" + nowTime + "===>hours====>" + hours);
+        }
+        AppData.setLastOpenTime(nowTime);
+    }
+
+    public void startChecks(@NonNull CheckCallback callback) {
+        // Earlier subscriptions are dropped first, so a re-run does not keep results from a
+        // previous attempt.
+        resetDisposable();
+        addDisposable(o_2.a(checkList)
+                .a(SchedulerProvider.applySchedulers())
+                .a(new i.c.c0.c_2<o_2<Boolean>>() {
+                    @Override
+                    public void accept(o_2<Boolean> booleanCheck) throws Exception {
+                        handleCheckResult(booleanCheck, callback);
+                    }
+                }, new i.c.c0.c_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // An error in the outer stream cancels every check and reports one failure
+                        // through the callback.
+                        cancelAllRx();
+                        ErrorLogger.info(TAG, "检查异常", throwable.toString());
+                        u.a(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.onCheckFailed();
+                            }
+                        });
+                    }
+                },
+                        new i.c.c0.a_2() {
+                            @Override
+                            public void run() throws Exception {
+                                ErrorLogger.info(TAG, "完成 开始检查登录");
+                                // Login is checked from the outer stream's completion callback.
+                                checkLogin(callback);
+                            }
+                        }
+                )
+        );
+    }
+
+    private void handleCheckResult(o_2<Boolean> check, final CheckCallback callback) {
+        addDisposable(check.a(SchedulerProvider.applySchedulers())
+                .a(new i.c.c0.c_2<Boolean>() {
+                    @Override
+                    public void accept(Boolean aBoolean) throws Exception {
+                        if (aBoolean) {
+                            //当前检查通过
+                            if (callback != null) {
+                                ErrorLogger.info(TAG, "检查下一个");
+                                callback.onCheckPassed();
+                            }
+                        } else {
+                            //当前检查失败
+                            cancelAllRx();
+                            if (callback != null) {
+                                ErrorLogger.info(TAG, "失败");
+                                callback.onCheckFailed();
+                            }
+                        }
+                    }
+                }, new i.c.c0.c_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        cancelAllRx();
+                        if (callback != null) {
+                            ErrorLogger.info(TAG, "内部检查异常", throwable.toString());
+                            callback.onCheckFailed();
+                        }
+                    }
+                }));
+    }
+
+    private o_2<Boolean> resultOf(boolean result) {
+        return o_2.c(result);
+    }
+}

@@ -1,0 +1,123 @@
+package com.midenix.splash;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.v;
+import com.midenix.base.ui.mvp.BasePresenter;
+import com.midenix.util.TimeOutTimer;
+import com.midenix.util.log.Logger;
+
+/**
+ * Drives the startup checks against a progress timer and reports progress, failures and the final
+ * result to the view.
+ */
+public class SplashPresenter extends BasePresenter<SplashView> {
+    /**
+     * The 9 s timeout is passed to the timer along with the number of steps it waits for.
+     */
+    private final int TIME_OUT = 9 * 1000;
+    private boolean mNotNeedLogin = false;
+    private TimeOutTimer mCheckTimeOut;
+    private boolean isTimeOut = false;
+    private SplashModel mSplashModel;
+
+    public SplashPresenter(SplashView view) {
+        super(view);
+        mSplashModel = new SplashModel(this);
+    }
+
+    private void startTomeOutCheck() {
+        // The step count includes one step for the login check, which also calls step().
+        mCheckTimeOut = new TimeOutTimer(mSplashModel.getCheckCount(), TIME_OUT);
+        mCheckTimeOut.setListener(new TimeOutTimer.Listener() {
+            @Override
+            public void onProgress(float progress) {
+                if (getView() != null) {
+                    getView().update(progress);
+                }
+            }
+
+            @Override
+            public void onTimeOut() {
+                // On timeout the checks in flight are cancelled, and the flag makes the next
+                // checkAllData report a loading error instead of starting them.
+                mSplashModel.cancelChecks();
+                isTimeOut = true;
+                v.b("timeOut");
+            }
+
+            @Override
+            public void onFinish() {
+                Logger.debug(TAG, "进度条走完了");
+                if (getView() != null) {
+                    // mNotNeedLogin holds the last onLoginChecked value.
+                    getView().requestSuccess(mNotNeedLogin);
+                }
+            }
+        });
+        mCheckTimeOut.start();
+    }
+
+    public void startProcess() {
+        startTomeOutCheck();
+    }
+
+    public void reCheckAllData() {
+        // Clearing the flag is what lets a retry run the checks again after a timeout.
+        isTimeOut = false;
+        checkAllData();
+    }
+
+    public void checkAllData() {
+        if (isTimeOut) {
+            if (getView() != null) {
+                getView().loadingError(1);
+            }
+            return;
+        }
+        if (!NetworkUtils.c()) {
+            mCheckTimeOut.stop();
+            if (getView() != null) {
+                getView().loadingError(1);
+            }
+            return;
+        }
+        mSplashModel.startChecks(new CheckCallback() {
+            @Override
+            public void onCheckPassed() {
+                Logger.debug("checkNext");
+                mCheckTimeOut.step();
+            }
+
+            @Override
+            public void onCheckFailed() {
+                mCheckTimeOut.stop();
+                if (getView() != null) {
+                    getView().loadingError(0);
+                }
+                Logger.debug(TAG, "检查出错了");
+            }
+
+            @Override
+            public void onLoginChecked(boolean need) {
+                Logger.debug(TAG, "登录检查", need);
+                mNotNeedLogin = need;
+                mCheckTimeOut.step();
+            }
+        });
+    }
+
+    public void checkOfflineMode() {
+        mSplashModel.checkOfflineMode();
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        super.onDestroy(owner);
+        // The timer is null when startProcess never ran.
+        if (mCheckTimeOut != null) {
+            mCheckTimeOut.release();
+        }
+    }
+}
