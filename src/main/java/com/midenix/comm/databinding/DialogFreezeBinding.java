@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 import com.midenix.util.widget.radius.RadiusImageView;
 
 /**
@@ -74,7 +73,7 @@ public final class DialogFreezeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the inflater build the root's layout params from the
     // parent without adding it. The add happens below, and only when asked.
-    View root = inflater.inflate(R$layout.dialog_freeze, parent, false);
+    View root = inflater.inflate(R.layout.dialog_freeze, parent, false);
     // With attachToParent true, a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -89,25 +88,25 @@ public final class DialogFreezeBinding implements ViewBinding {
     // view not found. Lookups run in field order.
     missingId: {
       missingId = "btnClose";
-      ImageView btnClose = rootView.findViewById(R$id.btnClose);
+      ImageView btnClose = rootView.findViewById(R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
       missingId = "btnConfirm";
-      TextView btnConfirm = rootView.findViewById(R$id.btnConfirm);
+      TextView btnConfirm = rootView.findViewById(R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
       missingId = "containerMain";
-      ConstraintLayout containerMain = rootView.findViewById(R$id.containerMain);
+      ConstraintLayout containerMain = rootView.findViewById(R.id.containerMain);
       if (containerMain == null) {
         break missingId;
       }
 
       missingId = "imgTop";
-      ImageView imgTop = rootView.findViewById(R$id.imgTop);
+      ImageView imgTop = rootView.findViewById(R.id.imgTop);
       if (imgTop == null) {
         break missingId;
       }
@@ -115,19 +114,19 @@ public final class DialogFreezeBinding implements ViewBinding {
       // The field is textDesc but the resource id is text_desc. The error message reports the
       // field name.
       missingId = "textDesc";
-      TextView textDesc = rootView.findViewById(R$id.text_desc);
+      TextView textDesc = rootView.findViewById(R.id.text_desc);
       if (textDesc == null) {
         break missingId;
       }
 
       missingId = "textTitle";
-      TextView textTitle = rootView.findViewById(R$id.textTitle);
+      TextView textTitle = rootView.findViewById(R.id.textTitle);
       if (textTitle == null) {
         break missingId;
       }
 
       missingId = "viewTop";
-      RadiusImageView viewTop = rootView.findViewById(R$id.viewTop);
+      RadiusImageView viewTop = rootView.findViewById(R.id.viewTop);
       if (viewTop == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * Binding for dialog_offline_layout. Fields are assigned once in the private constructor and are
@@ -95,7 +94,7 @@ public final class DialogOfflineLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params. Attaching happens below, only when
     // attachToParent is true, and then the parent must be non-null.
-    View root = inflater.inflate(R$layout.dialog_offline_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_offline_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,19 +108,19 @@ public final class DialogOfflineLayoutBinding implements ViewBinding {
     // order. All eleven ids must exist somewhere under rootView.
     missingId: {
       missingId = "OfflineCoinImg";
-      ImageView OfflineCoinImg = rootView.findViewById(R$id.OfflineCoinImg);
+      ImageView OfflineCoinImg = rootView.findViewById(R.id.OfflineCoinImg);
       if (OfflineCoinImg == null) {
         break missingId;
       }
 
       missingId = "OfflineValueLayout";
-      ConstraintLayout OfflineValueLayout = rootView.findViewById(R$id.OfflineValueLayout);
+      ConstraintLayout OfflineValueLayout = rootView.findViewById(R.id.OfflineValueLayout);
       if (OfflineValueLayout == null) {
         break missingId;
       }
 
       missingId = "OfflineValueTv";
-      TextView OfflineValueTv = rootView.findViewById(R$id.OfflineValueTv);
+      TextView OfflineValueTv = rootView.findViewById(R.id.OfflineValueTv);
       if (OfflineValueTv == null) {
         break missingId;
       }
@@ -129,49 +128,49 @@ public final class DialogOfflineLayoutBinding implements ViewBinding {
       missingId = "guideContentLine";
       // Guidelines are looked up like any other view, so removing one from the layout also makes
       // bind fail.
-      Guideline guideContentLine = rootView.findViewById(R$id.guideContentLine);
+      Guideline guideContentLine = rootView.findViewById(R.id.guideContentLine);
       if (guideContentLine == null) {
         break missingId;
       }
 
       missingId = "guideTopLine";
-      Guideline guideTopLine = rootView.findViewById(R$id.guideTopLine);
+      Guideline guideTopLine = rootView.findViewById(R.id.guideTopLine);
       if (guideTopLine == null) {
         break missingId;
       }
 
       missingId = "offlineIvBg";
-      ImageView offlineIvBg = rootView.findViewById(R$id.offlineIvBg);
+      ImageView offlineIvBg = rootView.findViewById(R.id.offlineIvBg);
       if (offlineIvBg == null) {
         break missingId;
       }
 
       missingId = "offlineIvClose";
-      ImageView offlineIvClose = rootView.findViewById(R$id.offlineIvClose);
+      ImageView offlineIvClose = rootView.findViewById(R.id.offlineIvClose);
       if (offlineIvClose == null) {
         break missingId;
       }
 
       missingId = "offlineTvDouble";
-      TextView offlineTvDouble = rootView.findViewById(R$id.offlineTvDouble);
+      TextView offlineTvDouble = rootView.findViewById(R.id.offlineTvDouble);
       if (offlineTvDouble == null) {
         break missingId;
       }
 
       missingId = "offlineTvTime";
-      TextView offlineTvTime = rootView.findViewById(R$id.offlineTvTime);
+      TextView offlineTvTime = rootView.findViewById(R.id.offlineTvTime);
       if (offlineTvTime == null) {
         break missingId;
       }
 
       missingId = "offlineTvTimeTitle";
-      TextView offlineTvTimeTitle = rootView.findViewById(R$id.offlineTvTimeTitle);
+      TextView offlineTvTimeTitle = rootView.findViewById(R.id.offlineTvTimeTitle);
       if (offlineTvTimeTitle == null) {
         break missingId;
       }
 
       missingId = "offlineTvTitle";
-      TextView offlineTvTitle = rootView.findViewById(R$id.offlineTvTitle);
+      TextView offlineTvTitle = rootView.findViewById(R.id.offlineTvTitle);
       if (offlineTvTitle == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * Binding for dialog_poker_guide. bind either finds all nine views or throws, so the public fields
@@ -85,7 +84,7 @@ public final class DialogPokerGuideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here means the inflater only uses the parent to build the root's layout params. Adding
     // the root to the parent is left to the check below.
-    View root = inflater.inflate(R$layout.dialog_poker_guide, parent, false);
+    View root = inflater.inflate(R.layout.dialog_poker_guide, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -100,25 +99,25 @@ public final class DialogPokerGuideBinding implements ViewBinding {
     // view not found. The names match the fields, not the resource ids.
     missingId: {
       missingId = "btnEnter";
-      TextView btnEnter = rootView.findViewById(R$id.btnEnter);
+      TextView btnEnter = rootView.findViewById(R.id.btnEnter);
       if (btnEnter == null) {
         break missingId;
       }
 
       missingId = "btnExit";
-      TextView btnExit = rootView.findViewById(R$id.btnExit);
+      TextView btnExit = rootView.findViewById(R.id.btnExit);
       if (btnExit == null) {
         break missingId;
       }
 
       missingId = "containerMain";
-      ConstraintLayout containerMain = rootView.findViewById(R$id.containerMain);
+      ConstraintLayout containerMain = rootView.findViewById(R.id.containerMain);
       if (containerMain == null) {
         break missingId;
       }
 
       missingId = "doubleRecyclerView";
-      RecyclerView doubleRecyclerView = rootView.findViewById(R$id.doubleRecyclerView);
+      RecyclerView doubleRecyclerView = rootView.findViewById(R.id.doubleRecyclerView);
       if (doubleRecyclerView == null) {
         break missingId;
       }
@@ -126,31 +125,31 @@ public final class DialogPokerGuideBinding implements ViewBinding {
       missingId = "doubleRecyclerViewLayout";
       // findViewById searches the whole subtree, so this view and doubleRecyclerView only need to
       // sit somewhere under the root, not be direct children.
-      ConstraintLayout doubleRecyclerViewLayout = rootView.findViewById(R$id.doubleRecyclerViewLayout);
+      ConstraintLayout doubleRecyclerViewLayout = rootView.findViewById(R.id.doubleRecyclerViewLayout);
       if (doubleRecyclerViewLayout == null) {
         break missingId;
       }
 
       missingId = "imgCoin";
-      ImageView imgCoin = rootView.findViewById(R$id.imgCoin);
+      ImageView imgCoin = rootView.findViewById(R.id.imgCoin);
       if (imgCoin == null) {
         break missingId;
       }
 
       missingId = "textCoin";
-      TextView textCoin = rootView.findViewById(R$id.textCoin);
+      TextView textCoin = rootView.findViewById(R.id.textCoin);
       if (textCoin == null) {
         break missingId;
       }
 
       missingId = "viewLottie";
-      LottieAnimationView viewLottie = rootView.findViewById(R$id.viewLottie);
+      LottieAnimationView viewLottie = rootView.findViewById(R.id.viewLottie);
       if (viewLottie == null) {
         break missingId;
       }
 
       missingId = "viewTop";
-      ImageView viewTop = rootView.findViewById(R$id.viewTop);
+      ImageView viewTop = rootView.findViewById(R.id.viewTop);
       if (viewTop == null) {
         break missingId;
       }

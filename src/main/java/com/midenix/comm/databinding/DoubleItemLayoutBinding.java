@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * Binding for double_item_layout, holding the root and three views that bind guarantees are
@@ -54,7 +53,7 @@ public final class DoubleItemLayoutBinding implements ViewBinding {
   @NonNull
   public static DoubleItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.double_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.double_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class DoubleItemLayoutBinding implements ViewBinding {
     // of doubleLayout, doubleTv and tv that is absent.
     missingId: {
       missingId = "doubleLayout";
-      ConstraintLayout doubleLayout = rootView.findViewById(R$id.doubleLayout);
+      ConstraintLayout doubleLayout = rootView.findViewById(R.id.doubleLayout);
       if (doubleLayout == null) {
         break missingId;
       }
 
       missingId = "doubleTv";
-      TextView doubleTv = rootView.findViewById(R$id.doubleTv);
+      TextView doubleTv = rootView.findViewById(R.id.doubleTv);
       if (doubleTv == null) {
         break missingId;
       }
 
       missingId = "tv";
-      TextView tv = rootView.findViewById(R$id.tv);
+      TextView tv = rootView.findViewById(R.id.tv);
       if (tv == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * Binding for favorable_comment_dialog_layout. All nine views are required, so bind throws rather
@@ -82,7 +81,7 @@ public final class FavorableCommentDialogLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false applies the parent's layout params to the root without
     // attaching it. Attaching happens below only when requested, and then needs a non-null parent.
-    View root = inflater.inflate(R$layout.favorable_comment_dialog_layout, parent, false);
+    View root = inflater.inflate(R.layout.favorable_comment_dialog_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,13 +95,13 @@ public final class FavorableCommentDialogLayoutBinding implements ViewBinding {
     // view not found, in the order checked here.
     missingId: {
       missingId = "closeImgBtn";
-      ImageView closeImgBtn = rootView.findViewById(R$id.closeImgBtn);
+      ImageView closeImgBtn = rootView.findViewById(R.id.closeImgBtn);
       if (closeImgBtn == null) {
         break missingId;
       }
 
       missingId = "mainBodyLayout";
-      ConstraintLayout mainBodyLayout = rootView.findViewById(R$id.mainBodyLayout);
+      ConstraintLayout mainBodyLayout = rootView.findViewById(R.id.mainBodyLayout);
       if (mainBodyLayout == null) {
         break missingId;
       }
@@ -110,43 +109,43 @@ public final class FavorableCommentDialogLayoutBinding implements ViewBinding {
       // The five star images are separate fields with their own ids. A layout with fewer stars
       // fails at the first missing one.
       missingId = "starImg1";
-      ImageView starImg1 = rootView.findViewById(R$id.starImg1);
+      ImageView starImg1 = rootView.findViewById(R.id.starImg1);
       if (starImg1 == null) {
         break missingId;
       }
 
       missingId = "starImg2";
-      ImageView starImg2 = rootView.findViewById(R$id.starImg2);
+      ImageView starImg2 = rootView.findViewById(R.id.starImg2);
       if (starImg2 == null) {
         break missingId;
       }
 
       missingId = "starImg3";
-      ImageView starImg3 = rootView.findViewById(R$id.starImg3);
+      ImageView starImg3 = rootView.findViewById(R.id.starImg3);
       if (starImg3 == null) {
         break missingId;
       }
 
       missingId = "starImg4";
-      ImageView starImg4 = rootView.findViewById(R$id.starImg4);
+      ImageView starImg4 = rootView.findViewById(R.id.starImg4);
       if (starImg4 == null) {
         break missingId;
       }
 
       missingId = "starImg5";
-      ImageView starImg5 = rootView.findViewById(R$id.starImg5);
+      ImageView starImg5 = rootView.findViewById(R.id.starImg5);
       if (starImg5 == null) {
         break missingId;
       }
 
       missingId = "startsLayout";
-      ConstraintLayout startsLayout = rootView.findViewById(R$id.startsLayout);
+      ConstraintLayout startsLayout = rootView.findViewById(R.id.startsLayout);
       if (startsLayout == null) {
         break missingId;
       }
 
       missingId = "submitTvBtn";
-      TextView submitTvBtn = rootView.findViewById(R$id.submitTvBtn);
+      TextView submitTvBtn = rootView.findViewById(R.id.submitTvBtn);
       if (submitTvBtn == null) {
         break missingId;
       }

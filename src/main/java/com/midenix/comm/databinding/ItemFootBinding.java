@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * Binding for item_foot, with a single required view.
@@ -44,7 +43,7 @@ public final class ItemFootBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to the parent only when attachToParent is true, and then the parent must
     // be non-null.
-    View root = inflater.inflate(R$layout.item_foot, parent, false);
+    View root = inflater.inflate(R.layout.item_foot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class ItemFootBinding implements ViewBinding {
     missingId: {
       missingId = "imgFoot";
       // Field imgFoot maps to resource id img_foot. The error message reports the field name.
-      ImageView imgFoot = rootView.findViewById(R$id.img_foot);
+      ImageView imgFoot = rootView.findViewById(R.id.img_foot);
       if (imgFoot == null) {
         break missingId;
       }

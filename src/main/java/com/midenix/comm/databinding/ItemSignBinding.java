@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * A view binding for the item_sign.xml layout file.
@@ -66,7 +65,7 @@ public final class ItemSignBinding implements ViewBinding {
     // The parent is passed only so the root gets matching layout params. Attaching is done below
     // instead, because inflating with attach set to true would return the parent and bind would
     // then search the wrong view.
-    View root = inflater.inflate(R$layout.item_sign, parent, false);
+    View root = inflater.inflate(R.layout.item_sign, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -83,31 +82,31 @@ public final class ItemSignBinding implements ViewBinding {
     // "imgRightTop".
     missingId: {
       missingId = "imgBox";
-      ImageView imgBox = rootView.findViewById(R$id.img_box);
+      ImageView imgBox = rootView.findViewById(R.id.img_box);
       if (imgBox == null) {
         break missingId;
       }
 
       missingId = "imgRightTop";
-      ImageView imgRightTop = rootView.findViewById(R$id.img_right_top);
+      ImageView imgRightTop = rootView.findViewById(R.id.img_right_top);
       if (imgRightTop == null) {
         break missingId;
       }
 
       missingId = "imgSignBase";
-      ImageView imgSignBase = rootView.findViewById(R$id.img_sign_base);
+      ImageView imgSignBase = rootView.findViewById(R.id.img_sign_base);
       if (imgSignBase == null) {
         break missingId;
       }
 
       missingId = "textRewardSize";
-      TextView textRewardSize = rootView.findViewById(R$id.text_reward_size);
+      TextView textRewardSize = rootView.findViewById(R.id.text_reward_size);
       if (textRewardSize == null) {
         break missingId;
       }
 
       missingId = "textSignTitle";
-      TextView textSignTitle = rootView.findViewById(R$id.text_sign_title);
+      TextView textSignTitle = rootView.findViewById(R.id.text_sign_title);
       if (textSignTitle == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 import com.midenix.comm.view.MyWebView;
 
 /**
@@ -56,7 +55,7 @@ public final class LayouActivityBrowserBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually below so that bind always receives the inflated root, never the
     // parent.
-    View root = inflater.inflate(R$layout.layou_activity_browser, parent, false);
+    View root = inflater.inflate(R.layout.layou_activity_browser, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -72,20 +71,20 @@ public final class LayouActivityBrowserBinding implements ViewBinding {
     // not with the missing-view message.
     missingId: {
       missingId = "backImg";
-      ImageView backImg = rootView.findViewById(R$id.backImg);
+      ImageView backImg = rootView.findViewById(R.id.backImg);
       if (backImg == null) {
         break missingId;
       }
 
       missingId = "browserProgressbar";
-      ProgressBar browserProgressbar = rootView.findViewById(R$id.browserProgressbar);
+      ProgressBar browserProgressbar = rootView.findViewById(R.id.browserProgressbar);
       if (browserProgressbar == null) {
         break missingId;
       }
 
       missingId = "browserWeb";
       // The layout must declare MyWebView or a subclass for this id.
-      MyWebView browserWeb = rootView.findViewById(R$id.browserWeb);
+      MyWebView browserWeb = rootView.findViewById(R.id.browserWeb);
       if (browserWeb == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * A view binding for the layout_comm_reward_coin_dialog.xml layout file.
@@ -97,7 +96,7 @@ public final class LayoutCommRewardCoinDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below so that bind gets the
     // inflated root, not the parent that an attaching inflate would return.
-    View root = inflater.inflate(R$layout.layout_comm_reward_coin_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_comm_reward_coin_dialog, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -114,19 +113,19 @@ public final class LayoutCommRewardCoinDialogBinding implements ViewBinding {
     // the root, so nesting under the inner layouts does not affect lookup.
     missingId: {
       missingId = "bottom";
-      ImageView bottom = rootView.findViewById(R$id.bottom);
+      ImageView bottom = rootView.findViewById(R.id.bottom);
       if (bottom == null) {
         break missingId;
       }
 
       missingId = "closeImgBtn";
-      ImageView closeImgBtn = rootView.findViewById(R$id.closeImgBtn);
+      ImageView closeImgBtn = rootView.findViewById(R.id.closeImgBtn);
       if (closeImgBtn == null) {
         break missingId;
       }
 
       missingId = "contentBottomTv";
-      TextView contentBottomTv = rootView.findViewById(R$id.contentBottomTv);
+      TextView contentBottomTv = rootView.findViewById(R.id.contentBottomTv);
       if (contentBottomTv == null) {
         break missingId;
       }
@@ -134,13 +133,13 @@ public final class LayoutCommRewardCoinDialogBinding implements ViewBinding {
       missingId = "doubleImg";
       // Declared as a TextView. The view with this id must be one, or the assignment throws
       // ClassCastException.
-      TextView doubleImg = rootView.findViewById(R$id.doubleImg);
+      TextView doubleImg = rootView.findViewById(R.id.doubleImg);
       if (doubleImg == null) {
         break missingId;
       }
 
       missingId = "doubleRecyclerView";
-      RecyclerView doubleRecyclerView = rootView.findViewById(R$id.doubleRecyclerView);
+      RecyclerView doubleRecyclerView = rootView.findViewById(R.id.doubleRecyclerView);
       if (doubleRecyclerView == null) {
         break missingId;
       }
@@ -148,37 +147,37 @@ public final class LayoutCommRewardCoinDialogBinding implements ViewBinding {
       missingId = "doubleRecyclerViewLayout";
       // The inner ConstraintLayouts are bound like any other child. They are separate from the
       // root cast below.
-      ConstraintLayout doubleRecyclerViewLayout = rootView.findViewById(R$id.doubleRecyclerViewLayout);
+      ConstraintLayout doubleRecyclerViewLayout = rootView.findViewById(R.id.doubleRecyclerViewLayout);
       if (doubleRecyclerViewLayout == null) {
         break missingId;
       }
 
       missingId = "mainBodyLayout";
-      ConstraintLayout mainBodyLayout = rootView.findViewById(R$id.mainBodyLayout);
+      ConstraintLayout mainBodyLayout = rootView.findViewById(R.id.mainBodyLayout);
       if (mainBodyLayout == null) {
         break missingId;
       }
 
       missingId = "rewardIconImg";
-      ImageView rewardIconImg = rootView.findViewById(R$id.rewardIconImg);
+      ImageView rewardIconImg = rootView.findViewById(R.id.rewardIconImg);
       if (rewardIconImg == null) {
         break missingId;
       }
 
       missingId = "rewardValueLayout";
-      ConstraintLayout rewardValueLayout = rootView.findViewById(R$id.rewardValueLayout);
+      ConstraintLayout rewardValueLayout = rootView.findViewById(R.id.rewardValueLayout);
       if (rewardValueLayout == null) {
         break missingId;
       }
 
       missingId = "rewardValueTv";
-      TextView rewardValueTv = rootView.findViewById(R$id.rewardValueTv);
+      TextView rewardValueTv = rootView.findViewById(R.id.rewardValueTv);
       if (rewardValueTv == null) {
         break missingId;
       }
 
       missingId = "top";
-      ImageView top = rootView.findViewById(R$id.top);
+      ImageView top = rootView.findViewById(R.id.top);
       if (top == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * A view binding for the layout_comm_reward_dialog.xml layout file.
@@ -80,7 +79,7 @@ public final class LayoutCommRewardDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done below so that bind always searches the inflated root rather than the
     // parent.
-    View root = inflater.inflate(R$layout.layout_comm_reward_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_comm_reward_dialog, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -97,13 +96,13 @@ public final class LayoutCommRewardDialogBinding implements ViewBinding {
     // error names "imgClose" and no later ids are checked.
     missingId: {
       missingId = "imgBase";
-      ImageView imgBase = rootView.findViewById(R$id.img_base);
+      ImageView imgBase = rootView.findViewById(R.id.img_base);
       if (imgBase == null) {
         break missingId;
       }
 
       missingId = "imgClose";
-      ImageView imgClose = rootView.findViewById(R$id.img_close);
+      ImageView imgClose = rootView.findViewById(R.id.img_close);
       if (imgClose == null) {
         break missingId;
       }
@@ -111,37 +110,37 @@ public final class LayoutCommRewardDialogBinding implements ViewBinding {
       missingId = "imgDoubleAd";
       // Declared as a TextView. The view with this id must be one, or the assignment throws
       // ClassCastException.
-      TextView imgDoubleAd = rootView.findViewById(R$id.img_double_ad);
+      TextView imgDoubleAd = rootView.findViewById(R.id.img_double_ad);
       if (imgDoubleAd == null) {
         break missingId;
       }
 
       missingId = "imgRewardIcon";
-      ImageView imgRewardIcon = rootView.findViewById(R$id.img_reward_icon);
+      ImageView imgRewardIcon = rootView.findViewById(R.id.img_reward_icon);
       if (imgRewardIcon == null) {
         break missingId;
       }
 
       missingId = "imgRewardType";
-      ImageView imgRewardType = rootView.findViewById(R$id.img_reward_type);
+      ImageView imgRewardType = rootView.findViewById(R.id.img_reward_type);
       if (imgRewardType == null) {
         break missingId;
       }
 
       missingId = "textRewardValue";
-      TextView textRewardValue = rootView.findViewById(R$id.text_reward_value);
+      TextView textRewardValue = rootView.findViewById(R.id.text_reward_value);
       if (textRewardValue == null) {
         break missingId;
       }
 
       missingId = "textTitle";
-      TextView textTitle = rootView.findViewById(R$id.text_title);
+      TextView textTitle = rootView.findViewById(R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }
 
       missingId = "textYouwin";
-      TextView textYouwin = rootView.findViewById(R$id.text_youwin);
+      TextView textYouwin = rootView.findViewById(R.id.text_youwin);
       if (textYouwin == null) {
         break missingId;
       }

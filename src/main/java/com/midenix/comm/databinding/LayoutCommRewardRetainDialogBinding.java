@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * A view binding for the layout_comm_reward_retain_dialog.xml layout file.
@@ -66,7 +65,7 @@ public final class LayoutCommRewardRetainDialogBinding implements ViewBinding {
   public static LayoutCommRewardRetainDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually so that bind gets the inflated root, not the parent.
-    View root = inflater.inflate(R$layout.layout_comm_reward_retain_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_comm_reward_retain_dialog, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -82,31 +81,31 @@ public final class LayoutCommRewardRetainDialogBinding implements ViewBinding {
     // do not interfere. Lookups stop at the first null in this order.
     missingId: {
       missingId = "imgBase";
-      ImageView imgBase = rootView.findViewById(R$id.img_base);
+      ImageView imgBase = rootView.findViewById(R.id.img_base);
       if (imgBase == null) {
         break missingId;
       }
 
       missingId = "imgClose";
-      ImageView imgClose = rootView.findViewById(R$id.img_close);
+      ImageView imgClose = rootView.findViewById(R.id.img_close);
       if (imgClose == null) {
         break missingId;
       }
 
       missingId = "imgNoAd";
-      ImageView imgNoAd = rootView.findViewById(R$id.img_no_ad);
+      ImageView imgNoAd = rootView.findViewById(R.id.img_no_ad);
       if (imgNoAd == null) {
         break missingId;
       }
 
       missingId = "textNote";
-      TextView textNote = rootView.findViewById(R$id.text_note);
+      TextView textNote = rootView.findViewById(R.id.text_note);
       if (textNote == null) {
         break missingId;
       }
 
       missingId = "textYes";
-      TextView textYes = rootView.findViewById(R$id.text_yes);
+      TextView textYes = rootView.findViewById(R.id.text_yes);
       if (textYes == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * A view binding for the layout_dialog_daily_sign.xml layout file.
@@ -57,7 +56,7 @@ public final class LayoutDialogDailySignBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below so that bind receives the
     // inflated root.
-    View root = inflater.inflate(R$layout.layout_dialog_daily_sign, parent, false);
+    View root = inflater.inflate(R.layout.layout_dialog_daily_sign, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -72,20 +71,20 @@ public final class LayoutDialogDailySignBinding implements ViewBinding {
     // Lookups stop at the first null, and that field name becomes the error message.
     missingId: {
       missingId = "dailyReward";
-      TextView dailyReward = rootView.findViewById(R$id.daily_reward);
+      TextView dailyReward = rootView.findViewById(R.id.daily_reward);
       if (dailyReward == null) {
         break missingId;
       }
 
       missingId = "imgClose";
-      ImageView imgClose = rootView.findViewById(R$id.img_close);
+      ImageView imgClose = rootView.findViewById(R.id.img_close);
       if (imgClose == null) {
         break missingId;
       }
 
       missingId = "recyclerSign";
       // Only the RecyclerView itself is bound. Nothing here sets its adapter or layout manager.
-      RecyclerView recyclerSign = rootView.findViewById(R$id.recycler_sign);
+      RecyclerView recyclerSign = rootView.findViewById(R.id.recycler_sign);
       if (recyclerSign == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.comm.R$id;
-import com.midenix.comm.R$layout;
+import com.midenix.comm.R;
 
 /**
  * A view binding for the layout_dialog_loading_error.xml layout file.
@@ -63,7 +62,7 @@ public final class LayoutDialogLoadingErrorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and attaching below means bind always receives the inflated root, not the
     // parent.
-    View root = inflater.inflate(R$layout.layout_dialog_loading_error, parent, false);
+    View root = inflater.inflate(R.layout.layout_dialog_loading_error, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -79,25 +78,25 @@ public final class LayoutDialogLoadingErrorBinding implements ViewBinding {
     // order. A view of the wrong class instead throws ClassCastException at its assignment.
     missingId: {
       missingId = "closeImgBtn";
-      ImageView closeImgBtn = rootView.findViewById(R$id.closeImgBtn);
+      ImageView closeImgBtn = rootView.findViewById(R.id.closeImgBtn);
       if (closeImgBtn == null) {
         break missingId;
       }
 
       missingId = "loadingErrorBtn";
-      TextView loadingErrorBtn = rootView.findViewById(R$id.loadingErrorBtn);
+      TextView loadingErrorBtn = rootView.findViewById(R.id.loadingErrorBtn);
       if (loadingErrorBtn == null) {
         break missingId;
       }
 
       missingId = "loadingErrorDes";
-      TextView loadingErrorDes = rootView.findViewById(R$id.loadingErrorDes);
+      TextView loadingErrorDes = rootView.findViewById(R.id.loadingErrorDes);
       if (loadingErrorDes == null) {
         break missingId;
       }
 
       missingId = "loadingErrorTitle";
-      TextView loadingErrorTitle = rootView.findViewById(R$id.loadingErrorTitle);
+      TextView loadingErrorTitle = rootView.findViewById(R.id.loadingErrorTitle);
       if (loadingErrorTitle == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.midenix.comm.widget.DownloadProgressButton;
-import com.midenix.lib_invite.R$id;
-import com.midenix.lib_invite.R$layout;
+import com.midenix.lib_invite.R;
 
 /**
  * Holds one reference per view of the fragment_invite layout, found once in bind so callers avoid
@@ -192,7 +191,7 @@ public final class FragmentInviteBinding implements ViewBinding {
     // Always inflates without attaching, so the inflated root comes back instead of the parent and
     // can be bound. Passing parent still lets the inflater build the root's LayoutParams from the
     // layout attributes.
-    View root = inflater.inflate(R$layout.fragment_invite, parent, false);
+    View root = inflater.inflate(R.layout.fragment_invite, parent, false);
     if (attachToParent) {
       // Added here instead of by the inflater, so the same root view reaches bind whether or not
       // it is attached.
@@ -216,175 +215,175 @@ public final class FragmentInviteBinding implements ViewBinding {
       missingId = "inviteAvatarFive";
       // The result is cast to the declared type at assignment, so a view with this id but of
       // another class throws ClassCastException rather than being reported as missing.
-      ImageView inviteAvatarFive = rootView.findViewById(R$id.invite_avatar_five);
+      ImageView inviteAvatarFive = rootView.findViewById(R.id.invite_avatar_five);
       if (inviteAvatarFive == null) {
         break missingId;
       }
 
       missingId = "inviteAvatarFour";
-      ImageView inviteAvatarFour = rootView.findViewById(R$id.invite_avatar_four);
+      ImageView inviteAvatarFour = rootView.findViewById(R.id.invite_avatar_four);
       if (inviteAvatarFour == null) {
         break missingId;
       }
 
       missingId = "inviteAvatarOne";
-      ImageView inviteAvatarOne = rootView.findViewById(R$id.invite_avatar_one);
+      ImageView inviteAvatarOne = rootView.findViewById(R.id.invite_avatar_one);
       if (inviteAvatarOne == null) {
         break missingId;
       }
 
       missingId = "inviteAvatarProgress";
-      ConstraintLayout inviteAvatarProgress = rootView.findViewById(R$id.invite_avatar_progress);
+      ConstraintLayout inviteAvatarProgress = rootView.findViewById(R.id.invite_avatar_progress);
       if (inviteAvatarProgress == null) {
         break missingId;
       }
 
       missingId = "inviteAvatarThree";
-      ImageView inviteAvatarThree = rootView.findViewById(R$id.invite_avatar_three);
+      ImageView inviteAvatarThree = rootView.findViewById(R.id.invite_avatar_three);
       if (inviteAvatarThree == null) {
         break missingId;
       }
 
       missingId = "inviteAvatarTwo";
-      ImageView inviteAvatarTwo = rootView.findViewById(R$id.invite_avatar_two);
+      ImageView inviteAvatarTwo = rootView.findViewById(R.id.invite_avatar_two);
       if (inviteAvatarTwo == null) {
         break missingId;
       }
 
       missingId = "inviteCashOut";
-      TextView inviteCashOut = rootView.findViewById(R$id.invite_cash_out);
+      TextView inviteCashOut = rootView.findViewById(R.id.invite_cash_out);
       if (inviteCashOut == null) {
         break missingId;
       }
 
       missingId = "inviteFive";
-      ConstraintLayout inviteFive = rootView.findViewById(R$id.invite_five);
+      ConstraintLayout inviteFive = rootView.findViewById(R.id.invite_five);
       if (inviteFive == null) {
         break missingId;
       }
 
       missingId = "inviteFiveEnd";
-      ImageView inviteFiveEnd = rootView.findViewById(R$id.invite_five_end);
+      ImageView inviteFiveEnd = rootView.findViewById(R.id.invite_five_end);
       if (inviteFiveEnd == null) {
         break missingId;
       }
 
       missingId = "inviteFiveLogo";
-      ImageView inviteFiveLogo = rootView.findViewById(R$id.invite_five_logo);
+      ImageView inviteFiveLogo = rootView.findViewById(R.id.invite_five_logo);
       if (inviteFiveLogo == null) {
         break missingId;
       }
 
       missingId = "inviteFour";
-      ConstraintLayout inviteFour = rootView.findViewById(R$id.invite_four);
+      ConstraintLayout inviteFour = rootView.findViewById(R.id.invite_four);
       if (inviteFour == null) {
         break missingId;
       }
 
       missingId = "inviteFourEnd";
-      ImageView inviteFourEnd = rootView.findViewById(R$id.invite_four_end);
+      ImageView inviteFourEnd = rootView.findViewById(R.id.invite_four_end);
       if (inviteFourEnd == null) {
         break missingId;
       }
 
       missingId = "inviteFourLogo";
-      ImageView inviteFourLogo = rootView.findViewById(R$id.invite_four_logo);
+      ImageView inviteFourLogo = rootView.findViewById(R.id.invite_four_logo);
       if (inviteFourLogo == null) {
         break missingId;
       }
 
       missingId = "inviteFriends";
-      Button inviteFriends = rootView.findViewById(R$id.invite_friends);
+      Button inviteFriends = rootView.findViewById(R.id.invite_friends);
       if (inviteFriends == null) {
         break missingId;
       }
 
       missingId = "inviteLogo";
-      ImageView inviteLogo = rootView.findViewById(R$id.invite_logo);
+      ImageView inviteLogo = rootView.findViewById(R.id.invite_logo);
       if (inviteLogo == null) {
         break missingId;
       }
 
       missingId = "inviteMoney";
-      TextView inviteMoney = rootView.findViewById(R$id.invite_money);
+      TextView inviteMoney = rootView.findViewById(R.id.invite_money);
       if (inviteMoney == null) {
         break missingId;
       }
 
       missingId = "inviteOne";
-      ConstraintLayout inviteOne = rootView.findViewById(R$id.invite_one);
+      ConstraintLayout inviteOne = rootView.findViewById(R.id.invite_one);
       if (inviteOne == null) {
         break missingId;
       }
 
       missingId = "inviteOneEnd";
-      ImageView inviteOneEnd = rootView.findViewById(R$id.invite_one_end);
+      ImageView inviteOneEnd = rootView.findViewById(R.id.invite_one_end);
       if (inviteOneEnd == null) {
         break missingId;
       }
 
       missingId = "inviteOneLogo";
-      ImageView inviteOneLogo = rootView.findViewById(R$id.invite_one_logo);
+      ImageView inviteOneLogo = rootView.findViewById(R.id.invite_one_logo);
       if (inviteOneLogo == null) {
         break missingId;
       }
 
       missingId = "inviteProgress";
-      DownloadProgressButton inviteProgress = rootView.findViewById(R$id.invite_progress);
+      DownloadProgressButton inviteProgress = rootView.findViewById(R.id.invite_progress);
       if (inviteProgress == null) {
         break missingId;
       }
 
       missingId = "inviteProgressTv";
-      TextView inviteProgressTv = rootView.findViewById(R$id.invite_progress_tv);
+      TextView inviteProgressTv = rootView.findViewById(R.id.invite_progress_tv);
       if (inviteProgressTv == null) {
         break missingId;
       }
 
       missingId = "inviteThree";
-      ConstraintLayout inviteThree = rootView.findViewById(R$id.invite_three);
+      ConstraintLayout inviteThree = rootView.findViewById(R.id.invite_three);
       if (inviteThree == null) {
         break missingId;
       }
 
       missingId = "inviteThreeEnd";
-      ImageView inviteThreeEnd = rootView.findViewById(R$id.invite_three_end);
+      ImageView inviteThreeEnd = rootView.findViewById(R.id.invite_three_end);
       if (inviteThreeEnd == null) {
         break missingId;
       }
 
       missingId = "inviteThreeLogo";
-      ImageView inviteThreeLogo = rootView.findViewById(R$id.invite_three_logo);
+      ImageView inviteThreeLogo = rootView.findViewById(R.id.invite_three_logo);
       if (inviteThreeLogo == null) {
         break missingId;
       }
 
       missingId = "inviteTitle";
-      TextView inviteTitle = rootView.findViewById(R$id.invite_title);
+      TextView inviteTitle = rootView.findViewById(R.id.invite_title);
       if (inviteTitle == null) {
         break missingId;
       }
 
       missingId = "inviteTop";
-      ConstraintLayout inviteTop = rootView.findViewById(R$id.invite_top);
+      ConstraintLayout inviteTop = rootView.findViewById(R.id.invite_top);
       if (inviteTop == null) {
         break missingId;
       }
 
       missingId = "inviteTwo";
-      ConstraintLayout inviteTwo = rootView.findViewById(R$id.invite_two);
+      ConstraintLayout inviteTwo = rootView.findViewById(R.id.invite_two);
       if (inviteTwo == null) {
         break missingId;
       }
 
       missingId = "inviteTwoEnd";
-      ImageView inviteTwoEnd = rootView.findViewById(R$id.invite_two_end);
+      ImageView inviteTwoEnd = rootView.findViewById(R.id.invite_two_end);
       if (inviteTwoEnd == null) {
         break missingId;
       }
 
       missingId = "inviteTwoLogo";
-      ImageView inviteTwoLogo = rootView.findViewById(R$id.invite_two_logo);
+      ImageView inviteTwoLogo = rootView.findViewById(R.id.invite_two_logo);
       if (inviteTwoLogo == null) {
         break missingId;
       }

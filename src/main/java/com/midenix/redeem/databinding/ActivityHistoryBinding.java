@@ -12,11 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.redeem.R$id;
-import com.midenix.redeem.R$layout;
+import com.midenix.redeem.R;
 
 /**
- * Holds the six views of R$layout.activity_history so callers can reach them without repeated
+ * Holds the six views of R.layout.activity_history so callers can reach them without repeated
  * lookups. A constructed instance always has every field set, because bind() throws before
  * construction if any view is absent.
  */
@@ -77,7 +76,7 @@ public final class ActivityHistoryBinding implements ViewBinding {
         // The inflater is always told not to attach. With attach=true it would return the parent
         // instead of the layout root, and bind() needs the root. Passing the parent still lets it
         // supply layout params.
-        View root = inflater.inflate(R$layout.activity_history, parent, false);
+        View root = inflater.inflate(R.layout.activity_history, parent, false);
         // If attachToParent is true and parent is null, this throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -91,22 +90,22 @@ public final class ActivityHistoryBinding implements ViewBinding {
         // names that first missing view, and the views after it are never searched.
         String missingId;
         missingId = "mConToolbar";
-        ConstraintLayout mConToolbar = rootView.findViewById(R$id.mConToolbar);
+        ConstraintLayout mConToolbar = rootView.findViewById(R.id.mConToolbar);
         if (mConToolbar != null) {
             missingId = "mHistoryRecyclerView";
-            RecyclerView mHistoryRecyclerView = rootView.findViewById(R$id.mHistoryRecyclerView);
+            RecyclerView mHistoryRecyclerView = rootView.findViewById(R.id.mHistoryRecyclerView);
             if (mHistoryRecyclerView != null) {
                 missingId = "mImgBack";
-                ImageView mImgBack = rootView.findViewById(R$id.mImgBack);
+                ImageView mImgBack = rootView.findViewById(R.id.mImgBack);
                 if (mImgBack != null) {
                     missingId = "mImgEmpty";
-                    ImageView mImgEmpty = rootView.findViewById(R$id.mImgEmpty);
+                    ImageView mImgEmpty = rootView.findViewById(R.id.mImgEmpty);
                     if (mImgEmpty != null) {
                         missingId = "mTextEmpty";
-                        TextView mTextEmpty = rootView.findViewById(R$id.mTextEmpty);
+                        TextView mTextEmpty = rootView.findViewById(R.id.mTextEmpty);
                         if (mTextEmpty != null) {
                             missingId = "mTextHistory";
-                            TextView mTextHistory = rootView.findViewById(R$id.mTextHistory);
+                            TextView mTextHistory = rootView.findViewById(R.id.mTextHistory);
                             if (mTextHistory != null) {
                                 // This throws ClassCastException if the supplied root is not a
                                 // ConstraintLayout, even when every child view was found.

@@ -14,11 +14,10 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
 import com.midenix.base.databinding.LayoutCommRewardTitleBinding;
-import com.midenix.redeem.R$id;
-import com.midenix.redeem.R$layout;
+import com.midenix.redeem.R;
 
 /**
- * Holds the thirteen views of R$layout.apply_withdrawals_layout plus a nested binding for the
+ * Holds the thirteen views of R.layout.apply_withdrawals_layout plus a nested binding for the
  * included title layout. Every field is non-null once construction succeeds.
  */
 public final class ApplyWithdrawalsLayoutBinding implements ViewBinding {
@@ -121,7 +120,7 @@ public final class ApplyWithdrawalsLayoutBinding implements ViewBinding {
     public static ApplyWithdrawalsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here. Attaching inside inflate() would return the parent, not the
         // layout root that bind() expects.
-        View root = inflater.inflate(R$layout.apply_withdrawals_layout, parent, false);
+        View root = inflater.inflate(R.layout.apply_withdrawals_layout, parent, false);
         // A true flag combined with a null parent throws NullPointerException on the next line.
         if (attachToParent) {
             parent.addView(root);
@@ -135,51 +134,51 @@ public final class ApplyWithdrawalsLayoutBinding implements ViewBinding {
         // looked up, so the exception reports the first one absent.
         String missingId;
         missingId = "cashOutTvBtn";
-        TextView cashOutTvBtn = rootView.findViewById(R$id.cashOutTvBtn);
+        TextView cashOutTvBtn = rootView.findViewById(R.id.cashOutTvBtn);
         if (cashOutTvBtn != null) {
             missingId = "emailEditTv";
-            AppCompatEditText emailEditTv = rootView.findViewById(R$id.emailEditTv);
+            AppCompatEditText emailEditTv = rootView.findViewById(R.id.emailEditTv);
             if (emailEditTv != null) {
                 missingId = "emailGroup";
-                Group emailGroup = rootView.findViewById(R$id.emailGroup);
+                Group emailGroup = rootView.findViewById(R.id.emailGroup);
                 if (emailGroup != null) {
                     missingId = "emailLayout";
-                    ConstraintLayout emailLayout = rootView.findViewById(R$id.emailLayout);
+                    ConstraintLayout emailLayout = rootView.findViewById(R.id.emailLayout);
                     if (emailLayout != null) {
                         missingId = "emailOkGroup";
-                        Group emailOkGroup = rootView.findViewById(R$id.emailOkGroup);
+                        Group emailOkGroup = rootView.findViewById(R.id.emailOkGroup);
                         if (emailOkGroup != null) {
                             missingId = "emailRootLayout";
-                            ConstraintLayout emailRootLayout = rootView.findViewById(R$id.emailRootLayout);
+                            ConstraintLayout emailRootLayout = rootView.findViewById(R.id.emailRootLayout);
                             if (emailRootLayout != null) {
                                 missingId = "iconImg";
-                                ImageView iconImg = rootView.findViewById(R$id.iconImg);
+                                ImageView iconImg = rootView.findViewById(R.id.iconImg);
                                 if (iconImg != null) {
                                     missingId = "imgClose";
                                     // The resource ID here is img_close, while the field and the
                                     // error text use imgClose. A failure message therefore names
                                     // the field, not the XML id.
-                                    ImageView imgClose = rootView.findViewById(R$id.img_close);
+                                    ImageView imgClose = rootView.findViewById(R.id.img_close);
                                     if (imgClose != null) {
                                         missingId = "okBtnTv";
-                                        TextView okBtnTv = rootView.findViewById(R$id.okBtnTv);
+                                        TextView okBtnTv = rootView.findViewById(R.id.okBtnTv);
                                         if (okBtnTv != null) {
                                             missingId = "okImg";
-                                            ImageView okImg = rootView.findViewById(R$id.okImg);
+                                            ImageView okImg = rootView.findViewById(R.id.okImg);
                                             if (okImg != null) {
                                                 missingId = "okTv";
-                                                TextView okTv = rootView.findViewById(R$id.okTv);
+                                                TextView okTv = rootView.findViewById(R.id.okTv);
                                                 if (okTv != null) {
                                                     missingId = "precautionsTv";
-                                                    TextView precautionsTv = rootView.findViewById(R$id.precautionsTv);
+                                                    TextView precautionsTv = rootView.findViewById(R.id.precautionsTv);
                                                     if (precautionsTv != null) {
                                                         missingId = "titleTv";
-                                                        TextView titleTv = rootView.findViewById(R$id.titleTv);
+                                                        TextView titleTv = rootView.findViewById(R.id.titleTv);
                                                         if (titleTv != null) {
                                                             missingId = "topLayout";
                                                             // Fetched as a plain View because it is the root of
                                                             // an included layout with its own binding.
-                                                            View top_layout = rootView.findViewById(R$id.top_layout);
+                                                            View top_layout = rootView.findViewById(R.id.top_layout);
                                                             if (top_layout != null) {
                                                                 // LayoutCommRewardTitleBinding.bind checks the
                                                                 // included layout's own children. It can still throw

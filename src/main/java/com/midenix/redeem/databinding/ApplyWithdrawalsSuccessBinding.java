@@ -11,11 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.redeem.R$id;
-import com.midenix.redeem.R$layout;
+import com.midenix.redeem.R;
 
 /**
- * Holds the four views of R$layout.apply_withdrawals_success. bind() guarantees that all of them
+ * Holds the four views of R.layout.apply_withdrawals_success. bind() guarantees that all of them
  * are non-null.
  */
 public final class ApplyWithdrawalsSuccessBinding implements ViewBinding {
@@ -61,7 +60,7 @@ public final class ApplyWithdrawalsSuccessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is left false so that bind() receives the layout root rather than the parent.
     // Attaching is done separately below.
-    View root = inflater.inflate(R$layout.apply_withdrawals_success, parent, false);
+    View root = inflater.inflate(R.layout.apply_withdrawals_success, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class ApplyWithdrawalsSuccessBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "closeImgBtn";
-      ImageView closeImgBtn = rootView.findViewById(R$id.closeImgBtn);
+      ImageView closeImgBtn = rootView.findViewById(R.id.closeImgBtn);
       if (closeImgBtn == null) {
         break missingId;
       }
 
       missingName = "dialogLayout";
-      ConstraintLayout dialogLayout = rootView.findViewById(R$id.dialogLayout);
+      ConstraintLayout dialogLayout = rootView.findViewById(R.id.dialogLayout);
       if (dialogLayout == null) {
         break missingId;
       }
 
       missingName = "earnTv";
-      TextView earnTv = rootView.findViewById(R$id.earnTv);
+      TextView earnTv = rootView.findViewById(R.id.earnTv);
       if (earnTv == null) {
         break missingId;
       }
 
       missingName = "promptTv";
-      TextView promptTv = rootView.findViewById(R$id.promptTv);
+      TextView promptTv = rootView.findViewById(R.id.promptTv);
       if (promptTv == null) {
         break missingId;
       }

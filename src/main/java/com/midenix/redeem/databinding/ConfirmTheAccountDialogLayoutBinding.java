@@ -11,11 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.redeem.R$id;
-import com.midenix.redeem.R$layout;
+import com.midenix.redeem.R;
 
 /**
- * Holds the four views of R$layout.confirm_the_account_dialog_layout. All of them are non-null
+ * Holds the four views of R.layout.confirm_the_account_dialog_layout. All of them are non-null
  * once bind() returns.
  */
 public final class ConfirmTheAccountDialogLayoutBinding implements ViewBinding {
@@ -62,7 +61,7 @@ public final class ConfirmTheAccountDialogLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so bind() gets the layout root. Inflating with attach set would
     // return the parent instead.
-    View root = inflater.inflate(R$layout.confirm_the_account_dialog_layout, parent, false);
+    View root = inflater.inflate(R.layout.confirm_the_account_dialog_layout, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -77,25 +76,25 @@ public final class ConfirmTheAccountDialogLayoutBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "cashOutTvBtn";
-      TextView cashOutTvBtn = rootView.findViewById(R$id.cashOutTvBtn);
+      TextView cashOutTvBtn = rootView.findViewById(R.id.cashOutTvBtn);
       if (cashOutTvBtn == null) {
         break missingId;
       }
 
       missingName = "closeImgBtn";
-      ImageView closeImgBtn = rootView.findViewById(R$id.closeImgBtn);
+      ImageView closeImgBtn = rootView.findViewById(R.id.closeImgBtn);
       if (closeImgBtn == null) {
         break missingId;
       }
 
       missingName = "contentTv";
-      TextView contentTv = rootView.findViewById(R$id.contentTv);
+      TextView contentTv = rootView.findViewById(R.id.contentTv);
       if (contentTv == null) {
         break missingId;
       }
 
       missingName = "returnTvBtn";
-      TextView returnTvBtn = rootView.findViewById(R$id.returnTvBtn);
+      TextView returnTvBtn = rootView.findViewById(R.id.returnTvBtn);
       if (returnTvBtn == null) {
         break missingId;
       }

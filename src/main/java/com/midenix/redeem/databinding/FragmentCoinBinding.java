@@ -10,11 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.redeem.R$id;
-import com.midenix.redeem.R$layout;
+import com.midenix.redeem.R;
 
 /**
- * Holds the single RecyclerView of R$layout.fragment_coin. That view is guaranteed non-null after
+ * Holds the single RecyclerView of R.layout.fragment_coin. That view is guaranteed non-null after
  * bind().
  */
 public final class FragmentCoinBinding implements ViewBinding {
@@ -46,7 +45,7 @@ public final class FragmentCoinBinding implements ViewBinding {
     public static FragmentCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is kept false so that bind() receives the layout root rather than the parent.
         // When attachToParent is true, parent must be non-null.
-        View root = inflater.inflate(R$layout.fragment_coin, parent, false);
+        View root = inflater.inflate(R.layout.fragment_coin, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +56,7 @@ public final class FragmentCoinBinding implements ViewBinding {
     public static FragmentCoinBinding bind(@NonNull View rootView) {
         // The resource ID is recycler_coin_exchange. With only one lookup, the error message uses
         // a fixed name instead of a tracked variable.
-        RecyclerView recyclerCoinExchange = rootView.findViewById(R$id.recycler_coin_exchange);
+        RecyclerView recyclerCoinExchange = rootView.findViewById(R.id.recycler_coin_exchange);
         if (recyclerCoinExchange != null) {
             // This throws ClassCastException if the root is not a ConstraintLayout.
             return new FragmentCoinBinding((ConstraintLayout) rootView, recyclerCoinExchange);

@@ -11,11 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.redeem.R$id;
-import com.midenix.redeem.R$layout;
+import com.midenix.redeem.R;
 
 /**
- * Holds the eight views of R$layout.fragment_money. bind() guarantees that each one is non-null.
+ * Holds the eight views of R.layout.fragment_money. bind() guarantees that each one is non-null.
  */
 public final class FragmentMoneyBinding implements ViewBinding {
 
@@ -79,7 +78,7 @@ public final class FragmentMoneyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false so that bind() gets the layout root rather than the parent. Attaching
     // happens below.
-    View root = inflater.inflate(R$layout.fragment_money, parent, false);
+    View root = inflater.inflate(R.layout.fragment_money, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -94,49 +93,49 @@ public final class FragmentMoneyBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "USD50Layout";
-      ConstraintLayout USD50Layout = rootView.findViewById(R$id.USD50Layout);
+      ConstraintLayout USD50Layout = rootView.findViewById(R.id.USD50Layout);
       if (USD50Layout == null) {
         break missingId;
       }
 
       missingName = "USDIcon";
-      ImageView USDIcon = rootView.findViewById(R$id.USDIcon);
+      ImageView USDIcon = rootView.findViewById(R.id.USDIcon);
       if (USDIcon == null) {
         break missingId;
       }
 
       missingName = "cashOutLayout";
-      ConstraintLayout cashOutLayout = rootView.findViewById(R$id.cashOutLayout);
+      ConstraintLayout cashOutLayout = rootView.findViewById(R.id.cashOutLayout);
       if (cashOutLayout == null) {
         break missingId;
       }
 
       missingName = "cashOutTvBtn";
-      TextView cashOutTvBtn = rootView.findViewById(R$id.cashOutTvBtn);
+      TextView cashOutTvBtn = rootView.findViewById(R.id.cashOutTvBtn);
       if (cashOutTvBtn == null) {
         break missingId;
       }
 
       missingName = "moneyNumberTv";
-      TextView moneyNumberTv = rootView.findViewById(R$id.moneyNumberTv);
+      TextView moneyNumberTv = rootView.findViewById(R.id.moneyNumberTv);
       if (moneyNumberTv == null) {
         break missingId;
       }
 
       missingName = "payPalImg";
-      ImageView payPalImg = rootView.findViewById(R$id.payPalImg);
+      ImageView payPalImg = rootView.findViewById(R.id.payPalImg);
       if (payPalImg == null) {
         break missingId;
       }
 
       missingName = "promptTv";
-      TextView promptTv = rootView.findViewById(R$id.promptTv);
+      TextView promptTv = rootView.findViewById(R.id.promptTv);
       if (promptTv == null) {
         break missingId;
       }
 
       missingName = "titleTv";
-      TextView titleTv = rootView.findViewById(R$id.titleTv);
+      TextView titleTv = rootView.findViewById(R.id.titleTv);
       if (titleTv == null) {
         break missingId;
       }

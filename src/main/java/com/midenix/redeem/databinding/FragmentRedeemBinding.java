@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.midenix.redeem.R$id;
-import com.midenix.redeem.R$layout;
+import com.midenix.redeem.R;
 
 /**
  * Holds the views of the redeem fragment layout. Every public field is non-null once the object
@@ -77,7 +76,7 @@ public final class FragmentRedeemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always passed as false so that the inflater returns the layout's own root rather
     // than the parent. That root is what bind checks and casts.
-    View root = inflater.inflate(R$layout.fragment_redeem, parent, false);
+    View root = inflater.inflate(R.layout.fragment_redeem, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -95,43 +94,43 @@ public final class FragmentRedeemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "conCoin";
-      ConstraintLayout conCoin = rootView.findViewById(R$id.con_coin);
+      ConstraintLayout conCoin = rootView.findViewById(R.id.con_coin);
       if (conCoin == null) {
         break missingId;
       }
 
       missingId = "conMoney";
-      ConstraintLayout conMoney = rootView.findViewById(R$id.con_money);
+      ConstraintLayout conMoney = rootView.findViewById(R.id.con_money);
       if (conMoney == null) {
         break missingId;
       }
 
       missingId = "conTab";
-      ConstraintLayout conTab = rootView.findViewById(R$id.con_tab);
+      ConstraintLayout conTab = rootView.findViewById(R.id.con_tab);
       if (conTab == null) {
         break missingId;
       }
 
       missingId = "textCoin";
-      TextView textCoin = rootView.findViewById(R$id.text_coin);
+      TextView textCoin = rootView.findViewById(R.id.text_coin);
       if (textCoin == null) {
         break missingId;
       }
 
       missingId = "textHistory";
-      TextView textHistory = rootView.findViewById(R$id.text_history);
+      TextView textHistory = rootView.findViewById(R.id.text_history);
       if (textHistory == null) {
         break missingId;
       }
 
       missingId = "textMoney";
-      TextView textMoney = rootView.findViewById(R$id.text_money);
+      TextView textMoney = rootView.findViewById(R.id.text_money);
       if (textMoney == null) {
         break missingId;
       }
 
       missingId = "viewpagerRedeem";
-      ViewPager2 viewpagerRedeem = rootView.findViewById(R$id.viewpager_redeem);
+      ViewPager2 viewpagerRedeem = rootView.findViewById(R.id.viewpager_redeem);
       if (viewpagerRedeem == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.redeem.R$id;
-import com.midenix.redeem.R$layout;
+import com.midenix.redeem.R;
 
 /**
  * Views of one coin withdrawal item. All fields are non-null once constructed, since bind throws
@@ -64,7 +63,7 @@ public final class ItemCoinWithdrawBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the returned view is the item's own root, which bind then
     // checks. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.item_coin_withdraw, parent, false);
+    View root = inflater.inflate(R.layout.item_coin_withdraw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +80,31 @@ public final class ItemCoinWithdrawBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "imgBase";
-      ImageView imgBase = rootView.findViewById(R$id.img_base);
+      ImageView imgBase = rootView.findViewById(R.id.img_base);
       if (imgBase == null) {
         break missingId;
       }
 
       missingId = "imgTop";
-      ImageView imgTop = rootView.findViewById(R$id.img_top);
+      ImageView imgTop = rootView.findViewById(R.id.img_top);
       if (imgTop == null) {
         break missingId;
       }
 
       missingId = "textCash";
-      TextView textCash = rootView.findViewById(R$id.text_cash);
+      TextView textCash = rootView.findViewById(R.id.text_cash);
       if (textCash == null) {
         break missingId;
       }
 
       missingId = "textCoin";
-      TextView textCoin = rootView.findViewById(R$id.text_coin);
+      TextView textCoin = rootView.findViewById(R.id.text_coin);
       if (textCoin == null) {
         break missingId;
       }
 
       missingId = "textTop";
-      TextView textTop = rootView.findViewById(R$id.text_top);
+      TextView textTop = rootView.findViewById(R.id.text_top);
       if (textTop == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.redeem.R$id;
-import com.midenix.redeem.R$layout;
+import com.midenix.redeem.R;
 
 /**
  * Views of one history item. All fields are non-null once constructed, since bind throws before
@@ -68,7 +67,7 @@ public final class ItemHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the returned view is the item root that bind expects. If
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.item_history, parent, false);
+    View root = inflater.inflate(R.layout.item_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,31 +84,31 @@ public final class ItemHistoryBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "mImgBase";
-      ImageView mImgBase = rootView.findViewById(R$id.mImgBase);
+      ImageView mImgBase = rootView.findViewById(R.id.mImgBase);
       if (mImgBase == null) {
         break missingId;
       }
 
       missingId = "mTextWdTime";
-      TextView mTextWdTime = rootView.findViewById(R$id.mTextWdTime);
+      TextView mTextWdTime = rootView.findViewById(R.id.mTextWdTime);
       if (mTextWdTime == null) {
         break missingId;
       }
 
       missingId = "textBtn";
-      TextView textBtn = rootView.findViewById(R$id.text_btn);
+      TextView textBtn = rootView.findViewById(R.id.text_btn);
       if (textBtn == null) {
         break missingId;
       }
 
       missingId = "textCash";
-      TextView textCash = rootView.findViewById(R$id.text_cash);
+      TextView textCash = rootView.findViewById(R.id.text_cash);
       if (textCash == null) {
         break missingId;
       }
 
       missingId = "textState";
-      TextView textState = rootView.findViewById(R$id.text_state);
+      TextView textState = rootView.findViewById(R.id.text_state);
       if (textState == null) {
         break missingId;
       }

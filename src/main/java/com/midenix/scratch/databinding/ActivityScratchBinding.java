@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.midenix.base.databinding.LayoutCommRewardTitleBinding;
 import com.midenix.comm.widget.DownloadProgressButton;
-import com.midenix.scratch.R$id;
-import com.midenix.scratch.R$layout;
+import com.midenix.scratch.R;
 import com.midenix.scratch.scratchview.views.ScratchLockView;
 import com.midenix.scratch.scratchview.views.ScratchResultView;
 import com.midenix.scratch.scratchview.views.ScratchableConstrationtLayout;
@@ -132,7 +131,7 @@ public final class ActivityScratchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so the inflater never attaches. Attaching here would make inflate return
     // the parent, and bind would then run on the parent instead of the layout root.
-    View root = inflater.inflate(R$layout.activity_scratch, parent, false);
+    View root = inflater.inflate(R.layout.activity_scratch, parent, false);
     if (attachToParent) {
       // A null parent throws NullPointerException here when attachToParent is true.
       parent.addView(root);
@@ -148,105 +147,105 @@ public final class ActivityScratchBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and each one sets missingId before searching. The exception
       // therefore names the first absent view by its Java field name, not its XML ID.
-      id = R$id.acratch_lottie;
+      id = R.id.acratch_lottie;
       missingId = "acratchLottie";
       LottieAnimationView acratchLottie = rootView.findViewById(id);
       if (acratchLottie == null) {
         break missingId;
       }
 
-      id = R$id.con_result;
+      id = R.id.con_result;
       missingId = "conResult";
       ConstraintLayout conResult = rootView.findViewById(id);
       if (conResult == null) {
         break missingId;
       }
 
-      id = R$id.con_task;
+      id = R.id.con_task;
       missingId = "conTask";
       ConstraintLayout conTask = rootView.findViewById(id);
       if (conTask == null) {
         break missingId;
       }
 
-      id = R$id.con_tip;
+      id = R.id.con_tip;
       missingId = "conTip";
       ConstraintLayout conTip = rootView.findViewById(id);
       if (conTip == null) {
         break missingId;
       }
 
-      id = R$id.edit_invited_count;
+      id = R.id.edit_invited_count;
       missingId = "editInvitedCount";
       EditText editInvitedCount = rootView.findViewById(id);
       if (editInvitedCount == null) {
         break missingId;
       }
 
-      id = R$id.img_back;
+      id = R.id.img_back;
       missingId = "imgBack";
       ImageView imgBack = rootView.findViewById(id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R$id.img_match_reward;
+      id = R.id.img_match_reward;
       missingId = "imgMatchReward";
       ImageView imgMatchReward = rootView.findViewById(id);
       if (imgMatchReward == null) {
         break missingId;
       }
 
-      id = R$id.img_task_box;
+      id = R.id.img_task_box;
       missingId = "imgTaskBox";
       ImageView imgTaskBox = rootView.findViewById(id);
       if (imgTaskBox == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = R.id.progress;
       missingId = "progress";
       DownloadProgressButton progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.scratch_layout;
+      id = R.id.scratch_layout;
       missingId = "scratchLayout";
       ScratchableConstrationtLayout scratchLayout = rootView.findViewById(id);
       if (scratchLayout == null) {
         break missingId;
       }
 
-      id = R$id.scratch_lock;
+      id = R.id.scratch_lock;
       missingId = "scratchLock";
       ScratchLockView scratchLock = rootView.findViewById(id);
       if (scratchLock == null) {
         break missingId;
       }
 
-      id = R$id.scratch_result;
+      id = R.id.scratch_result;
       missingId = "scratchResult";
       ScratchResultView scratchResult = rootView.findViewById(id);
       if (scratchResult == null) {
         break missingId;
       }
 
-      id = R$id.text_progress;
+      id = R.id.text_progress;
       missingId = "textProgress";
       TextView textProgress = rootView.findViewById(id);
       if (textProgress == null) {
         break missingId;
       }
 
-      id = R$id.text_reward;
+      id = R.id.text_reward;
       missingId = "textReward";
       TextView textReward = rootView.findViewById(id);
       if (textReward == null) {
         break missingId;
       }
 
-      id = R$id.top_layout;
+      id = R.id.top_layout;
       missingId = "topLayout";
       View topLayout = rootView.findViewById(id);
       if (topLayout == null) {
@@ -256,14 +255,14 @@ public final class ActivityScratchBinding implements ViewBinding {
       // LayoutCommRewardTitleBinding.bind before viewScratchBac and viewTopBac are checked.
       LayoutCommRewardTitleBinding binding_topLayout = LayoutCommRewardTitleBinding.bind(topLayout);
 
-      id = R$id.view_scratch_bac;
+      id = R.id.view_scratch_bac;
       missingId = "viewScratchBac";
       View viewScratchBac = rootView.findViewById(id);
       if (viewScratchBac == null) {
         break missingId;
       }
 
-      id = R$id.view_top_bac;
+      id = R.id.view_top_bac;
       missingId = "viewTopBac";
       View viewTopBac = rootView.findViewById(id);
       if (viewTopBac == null) {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.midenix.scratch.R$id;
-import com.midenix.scratch.R$layout;
+import com.midenix.scratch.R;
 
 /**
  * Typed handles to the views of dialog_box_boom. bind succeeds only when all five are present.
@@ -64,7 +63,7 @@ public final class DialogBoxBoomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is the layout root. Attaching, if requested,
     // happens below and then needs a non-null parent.
-    View root = inflater.inflate(R$layout.dialog_box_boom, parent, false);
+    View root = inflater.inflate(R.layout.dialog_box_boom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,35 +78,35 @@ public final class DialogBoxBoomBinding implements ViewBinding {
     missingId: {
       // IDs are resolved only within rootView, so text_reward can share its name with the activity
       // layout without clashing.
-      id = R$id.boom_lottie;
+      id = R.id.boom_lottie;
       missingId = "boomLottie";
       LottieAnimationView boomLottie = rootView.findViewById(id);
       if (boomLottie == null) {
         break missingId;
       }
 
-      id = R$id.con_base;
+      id = R.id.con_base;
       missingId = "conBase";
       ConstraintLayout conBase = rootView.findViewById(id);
       if (conBase == null) {
         break missingId;
       }
 
-      id = R$id.iv_anim;
+      id = R.id.iv_anim;
       missingId = "ivAnim";
       SVGAImageView ivAnim = rootView.findViewById(id);
       if (ivAnim == null) {
         break missingId;
       }
 
-      id = R$id.text_claim;
+      id = R.id.text_claim;
       missingId = "textClaim";
       TextView textClaim = rootView.findViewById(id);
       if (textClaim == null) {
         break missingId;
       }
 
-      id = R$id.text_reward;
+      id = R.id.text_reward;
       missingId = "textReward";
       TextView textReward = rootView.findViewById(id);
       if (textReward == null) {

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.scratch.R$id;
-import com.midenix.scratch.R$layout;
+import com.midenix.scratch.R;
 
 /**
  * Binding for view_scratch_guide, whose root is a MotionLayout. con_base must also resolve to a
@@ -42,7 +41,7 @@ public final class ViewScratchGuideBinding implements ViewBinding {
   @NonNull
   public static ViewScratchGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_scratch_guide, parent, false);
+    View root = inflater.inflate(R.layout.view_scratch_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class ViewScratchGuideBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R$id.con_base;
+      id = R.id.con_base;
       missingId = "conBase";
       // findViewById also checks rootView itself. If the root carries con_base, conBase and
       // getRoot() are the same object.

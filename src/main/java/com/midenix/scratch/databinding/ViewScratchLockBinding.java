@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.scratch.R$id;
-import com.midenix.scratch.R$layout;
+import com.midenix.scratch.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
@@ -66,7 +65,7 @@ public final class ViewScratchLockBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind sees the layout root. With attachToParent true, parent
     // must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.view_scratch_lock, parent, false);
+    View root = inflater.inflate(R.layout.view_scratch_lock, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,35 +80,35 @@ public final class ViewScratchLockBinding implements ViewBinding {
     missingId: {
       // Checked in field order. The first missing view stops the lookup, and its field name goes
       // into the exception.
-      id = R$id.avi_loading;
+      id = R.id.avi_loading;
       missingId = "aviLoading";
       AVLoadingIndicatorView aviLoading = rootView.findViewById(id);
       if (aviLoading == null) {
         break missingId;
       }
 
-      id = R$id.con_base;
+      id = R.id.con_base;
       missingId = "conBase";
       ConstraintLayout conBase = rootView.findViewById(id);
       if (conBase == null) {
         break missingId;
       }
 
-      id = R$id.con_playmore;
+      id = R.id.con_playmore;
       missingId = "conPlaymore";
       ConstraintLayout conPlaymore = rootView.findViewById(id);
       if (conPlaymore == null) {
         break missingId;
       }
 
-      id = R$id.img_base;
+      id = R.id.img_base;
       missingId = "imgBase";
       ImageView imgBase = rootView.findViewById(id);
       if (imgBase == null) {
         break missingId;
       }
 
-      id = R$id.text_lock;
+      id = R.id.text_lock;
       missingId = "textLock";
       TextView textLock = rootView.findViewById(id);
       if (textLock == null) {

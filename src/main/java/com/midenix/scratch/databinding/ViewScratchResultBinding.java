@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.scratch.R$id;
-import com.midenix.scratch.R$layout;
+import com.midenix.scratch.R;
 
 /**
  * Typed handles to view_scratch_result: one container plus nine shard images, mShard0 through
@@ -85,7 +84,7 @@ public final class ViewScratchResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root. Attaching happens afterwards and needs
     // a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.view_scratch_result, parent, false);
+    View root = inflater.inflate(R.layout.view_scratch_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,7 +99,7 @@ public final class ViewScratchResultBinding implements ViewBinding {
     missingId: {
       // These IDs keep the m-prefixed field names, so the reported field name matches the XML ID,
       // unlike the snake_case IDs in the other layouts.
-      id = R$id.mConResult;
+      id = R.id.mConResult;
       missingId = "mConResult";
       ConstraintLayout mConResult = rootView.findViewById(id);
       if (mConResult == null) {
@@ -109,63 +108,63 @@ public final class ViewScratchResultBinding implements ViewBinding {
 
       // Shards are looked up one by one in index order. For example, if mShard4 is absent, the
       // message names "mShard4" and mShard5 to mShard8 are never searched.
-      id = R$id.mShard0;
+      id = R.id.mShard0;
       missingId = "mShard0";
       ImageView mShard0 = rootView.findViewById(id);
       if (mShard0 == null) {
         break missingId;
       }
 
-      id = R$id.mShard1;
+      id = R.id.mShard1;
       missingId = "mShard1";
       ImageView mShard1 = rootView.findViewById(id);
       if (mShard1 == null) {
         break missingId;
       }
 
-      id = R$id.mShard2;
+      id = R.id.mShard2;
       missingId = "mShard2";
       ImageView mShard2 = rootView.findViewById(id);
       if (mShard2 == null) {
         break missingId;
       }
 
-      id = R$id.mShard3;
+      id = R.id.mShard3;
       missingId = "mShard3";
       ImageView mShard3 = rootView.findViewById(id);
       if (mShard3 == null) {
         break missingId;
       }
 
-      id = R$id.mShard4;
+      id = R.id.mShard4;
       missingId = "mShard4";
       ImageView mShard4 = rootView.findViewById(id);
       if (mShard4 == null) {
         break missingId;
       }
 
-      id = R$id.mShard5;
+      id = R.id.mShard5;
       missingId = "mShard5";
       ImageView mShard5 = rootView.findViewById(id);
       if (mShard5 == null) {
         break missingId;
       }
 
-      id = R$id.mShard6;
+      id = R.id.mShard6;
       missingId = "mShard6";
       ImageView mShard6 = rootView.findViewById(id);
       if (mShard6 == null) {
         break missingId;
       }
 
-      id = R$id.mShard7;
+      id = R.id.mShard7;
       missingId = "mShard7";
       ImageView mShard7 = rootView.findViewById(id);
       if (mShard7 == null) {
         break missingId;
       }
 
-      id = R$id.mShard8;
+      id = R.id.mShard8;
       missingId = "mShard8";
       ImageView mShard8 = rootView.findViewById(id);
       if (mShard8 == null) {

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.midenix.base.databinding.LayoutCommRewardTitleBinding;
-import com.midenix.tiger.R$id;
-import com.midenix.tiger.R$layout;
+import com.midenix.tiger.R;
 
 /**
  * Holds typed references to the views of activity_tiger. bind looks them all up once, so none of
@@ -65,7 +64,7 @@ public final class ActivityTigerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching even when a parent is given. The parent only supplies layout
     // params, and attaching happens below so bind always receives the layout's own root.
-    View root = inflater.inflate(R$layout.activity_tiger, parent, false);
+    View root = inflater.inflate(R.layout.activity_tiger, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -80,32 +79,32 @@ public final class ActivityTigerBinding implements ViewBinding {
     // missingName is set before each lookup, so a break names the first view that was absent.
     missingId: {
       missingName = "btnBack";
-      ImageView btnBack = rootView.findViewById(R$id.btnBack);
+      ImageView btnBack = rootView.findViewById(R.id.btnBack);
       if (btnBack == null) {
         break missingId;
       }
 
       missingName = "container";
-      FrameLayout container = rootView.findViewById(R$id.container);
+      FrameLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
       missingName = "imgBg";
-      ImageView imgBg = rootView.findViewById(R$id.imgBg);
+      ImageView imgBg = rootView.findViewById(R.id.imgBg);
       if (imgBg == null) {
         break missingId;
       }
 
       missingName = "topLayout";
-      View topLayout = rootView.findViewById(R$id.topLayout);
+      View topLayout = rootView.findViewById(R.id.topLayout);
       if (topLayout == null) {
         break missingId;
       }
       LayoutCommRewardTitleBinding binding_topLayout = LayoutCommRewardTitleBinding.bind(topLayout);
 
       missingName = "viewBottom";
-      ImageView viewBottom = rootView.findViewById(R$id.viewBottom);
+      ImageView viewBottom = rootView.findViewById(R.id.viewBottom);
       if (viewBottom == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.tiger.R$id;
-import com.midenix.tiger.R$layout;
+import com.midenix.tiger.R;
 import com.midenix.tiger.ui.weight.TigerView;
 import com.midenix.util.widget.radius.RadiusLayout;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -154,7 +153,7 @@ public final class FragmentTigerNewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached even when a parent is given, so that bind gets this layout's root rather
     // than the parent; attaching is done below.
-    View root = inflater.inflate(R$layout.fragment_tiger_new, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tiger_new, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -173,140 +172,140 @@ public final class FragmentTigerNewBinding implements ViewBinding {
       // findViewById searches the whole tree under rootView, including rootView itself. If a view
       // with this id has another class, the assignment throws ClassCastException instead of
       // breaking; the same holds for every typed lookup below.
-      AVLoadingIndicatorView avi = rootView.findViewById(R$id.avi);
+      AVLoadingIndicatorView avi = rootView.findViewById(R.id.avi);
       if (avi == null) {
         break missingId;
       }
 
       missingName = "btnFree";
-      ConstraintLayout btnFree = rootView.findViewById(R$id.btnFree);
+      ConstraintLayout btnFree = rootView.findViewById(R.id.btnFree);
       if (btnFree == null) {
         break missingId;
       }
 
       missingName = "btnPlay";
-      ConstraintLayout btnPlay = rootView.findViewById(R$id.btnPlay);
+      ConstraintLayout btnPlay = rootView.findViewById(R.id.btnPlay);
       if (btnPlay == null) {
         break missingId;
       }
 
       missingName = "containerProgress";
-      RadiusLayout containerProgress = rootView.findViewById(R$id.containerProgress);
+      RadiusLayout containerProgress = rootView.findViewById(R.id.containerProgress);
       if (containerProgress == null) {
         break missingId;
       }
 
       missingName = "groupFree";
-      Group groupFree = rootView.findViewById(R$id.groupFree);
+      Group groupFree = rootView.findViewById(R.id.groupFree);
       if (groupFree == null) {
         break missingId;
       }
 
       missingName = "groupPlay";
-      Group groupPlay = rootView.findViewById(R$id.groupPlay);
+      Group groupPlay = rootView.findViewById(R.id.groupPlay);
       if (groupPlay == null) {
         break missingId;
       }
 
       missingName = "imgBg";
-      ImageView imgBg = rootView.findViewById(R$id.imgBg);
+      ImageView imgBg = rootView.findViewById(R.id.imgBg);
       if (imgBg == null) {
         break missingId;
       }
 
       missingName = "imgCloud";
-      ImageView imgCloud = rootView.findViewById(R$id.imgCloud);
+      ImageView imgCloud = rootView.findViewById(R.id.imgCloud);
       if (imgCloud == null) {
         break missingId;
       }
 
       missingName = "imgCoin";
-      ImageView imgCoin = rootView.findViewById(R$id.imgCoin);
+      ImageView imgCoin = rootView.findViewById(R.id.imgCoin);
       if (imgCoin == null) {
         break missingId;
       }
 
       missingName = "imgCumulative";
-      ImageView imgCumulative = rootView.findViewById(R$id.imgCumulative);
+      ImageView imgCumulative = rootView.findViewById(R.id.imgCumulative);
       if (imgCumulative == null) {
         break missingId;
       }
 
       missingName = "imgHorse";
-      ImageView imgHorse = rootView.findViewById(R$id.imgHorse);
+      ImageView imgHorse = rootView.findViewById(R.id.imgHorse);
       if (imgHorse == null) {
         break missingId;
       }
 
       missingName = "imgRight";
-      ImageView imgRight = rootView.findViewById(R$id.imgRight);
+      ImageView imgRight = rootView.findViewById(R.id.imgRight);
       if (imgRight == null) {
         break missingId;
       }
 
       missingName = "progress";
-      ProgressBar progress = rootView.findViewById(R$id.progress);
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       missingName = "root";
-      ConstraintLayout root = rootView.findViewById(R$id.root);
+      ConstraintLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         break missingId;
       }
 
       missingName = "textCumulativeCount";
-      TextView textCumulativeCount = rootView.findViewById(R$id.textCumulativeCount);
+      TextView textCumulativeCount = rootView.findViewById(R.id.textCumulativeCount);
       if (textCumulativeCount == null) {
         break missingId;
       }
 
       missingName = "textCumulativeRewards";
-      TextView textCumulativeRewards = rootView.findViewById(R$id.textCumulativeRewards);
+      TextView textCumulativeRewards = rootView.findViewById(R.id.textCumulativeRewards);
       if (textCumulativeRewards == null) {
         break missingId;
       }
 
       missingName = "textFreeTime";
-      TextView textFreeTime = rootView.findViewById(R$id.textFreeTime);
+      TextView textFreeTime = rootView.findViewById(R.id.textFreeTime);
       if (textFreeTime == null) {
         break missingId;
       }
 
       missingName = "tiger";
       // The tiger id must resolve to a TigerView or a subclass of it.
-      TigerView tiger = rootView.findViewById(R$id.tiger);
+      TigerView tiger = rootView.findViewById(R.id.tiger);
       if (tiger == null) {
         break missingId;
       }
 
       missingName = "tigerBottom";
-      ConstraintLayout tigerBottom = rootView.findViewById(R$id.tigerBottom);
+      ConstraintLayout tigerBottom = rootView.findViewById(R.id.tigerBottom);
       if (tigerBottom == null) {
         break missingId;
       }
 
       missingName = "tigerTop";
-      ImageView tigerTop = rootView.findViewById(R$id.tigerTop);
+      ImageView tigerTop = rootView.findViewById(R.id.tigerTop);
       if (tigerTop == null) {
         break missingId;
       }
 
       missingName = "tvFreeLeft";
-      TextView tvFreeLeft = rootView.findViewById(R$id.tvFreeLeft);
+      TextView tvFreeLeft = rootView.findViewById(R.id.tvFreeLeft);
       if (tvFreeLeft == null) {
         break missingId;
       }
 
       missingName = "tvPlay";
-      TextView tvPlay = rootView.findViewById(R$id.tvPlay);
+      TextView tvPlay = rootView.findViewById(R.id.tvPlay);
       if (tvPlay == null) {
         break missingId;
       }
 
       missingName = "viewCloud";
-      ImageView viewCloud = rootView.findViewById(R$id.viewCloud);
+      ImageView viewCloud = rootView.findViewById(R.id.viewCloud);
       if (viewCloud == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.tiger.R$id;
-import com.midenix.tiger.R$layout;
+import com.midenix.tiger.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -46,7 +45,7 @@ public final class ItemTigerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind always receives item_tiger's own root; attaching, if requested,
     // happens below.
-    View root = inflater.inflate(R$layout.item_tiger, parent, false);
+    View root = inflater.inflate(R.layout.item_tiger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class ItemTigerBinding implements ViewBinding {
       missingName = "ivDialogHomeTiger";
       // The field name differs from the XML id iv_dialog_home_tiger, and the error message reports
       // the field name.
-      GifImageView ivDialogHomeTiger = rootView.findViewById(R$id.iv_dialog_home_tiger);
+      GifImageView ivDialogHomeTiger = rootView.findViewById(R.id.iv_dialog_home_tiger);
       if (ivDialogHomeTiger == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.tiger.R$id;
-import com.midenix.tiger.R$layout;
+import com.midenix.tiger.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -49,7 +48,7 @@ public final class ItemTigerRightBinding implements ViewBinding {
   @NonNull
   public static ItemTigerRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_tiger_right, parent, false);
+    View root = inflater.inflate(R.layout.item_tiger_right, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class ItemTigerRightBinding implements ViewBinding {
       missingName = "imgWild";
       // imgWild must be a GifImageView. Any other class with this id throws ClassCastException on
       // assignment.
-      GifImageView imgWild = rootView.findViewById(R$id.imgWild);
+      GifImageView imgWild = rootView.findViewById(R.id.imgWild);
       if (imgWild == null) {
         break missingId;
       }
@@ -72,7 +71,7 @@ public final class ItemTigerRightBinding implements ViewBinding {
       missingName = "ivDialogHomeTiger";
       // This is the same id as in item_tiger but typed as ImageView here, so a plain ImageView or
       // a GifImageView both satisfy it.
-      ImageView ivDialogHomeTiger = rootView.findViewById(R$id.iv_dialog_home_tiger);
+      ImageView ivDialogHomeTiger = rootView.findViewById(R.id.iv_dialog_home_tiger);
       if (ivDialogHomeTiger == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.midenix.tiger.R$id;
-import com.midenix.tiger.R$layout;
+import com.midenix.tiger.R;
 import com.midenix.tiger.ui.weight.wheel.AutoWheelView;
 import com.midenix.tiger.ui.weight.wheel.WheelView;
 
@@ -54,7 +53,7 @@ public final class LayoutTigerNewBinding implements ViewBinding {
   public static LayoutTigerNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets this layout's root rather than the parent.
-    View root = inflater.inflate(R$layout.layout_tiger_new, parent, false);
+    View root = inflater.inflate(R.layout.layout_tiger_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class LayoutTigerNewBinding implements ViewBinding {
       missingName = "dialogSlot1";
       // The XML ids are dialog_slot_1 to dialog_slot_3, while the fields and error names use
       // camelCase.
-      WheelView dialogSlot1 = rootView.findViewById(R$id.dialog_slot_1);
+      WheelView dialogSlot1 = rootView.findViewById(R.id.dialog_slot_1);
       if (dialogSlot1 == null) {
         break missingId;
       }
 
       missingName = "dialogSlot2";
-      WheelView dialogSlot2 = rootView.findViewById(R$id.dialog_slot_2);
+      WheelView dialogSlot2 = rootView.findViewById(R.id.dialog_slot_2);
       if (dialogSlot2 == null) {
         break missingId;
       }
@@ -83,7 +82,7 @@ public final class LayoutTigerNewBinding implements ViewBinding {
       missingName = "dialogSlot3";
       // Unlike the first two slots, the third must be an AutoWheelView or a subclass. Any other
       // class with this id throws ClassCastException on assignment.
-      AutoWheelView dialogSlot3 = rootView.findViewById(R$id.dialog_slot_3);
+      AutoWheelView dialogSlot3 = rootView.findViewById(R.id.dialog_slot_3);
       if (dialogSlot3 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.g_2;
 import com.midenix.base.util.ClickGuard;
 import com.midenix.base.ui.BaseDialogFragment;
-import com.midenix.redeem.R$string;
+import com.midenix.redeem.R;
 import com.midenix.redeem.databinding.ConfirmTheAccountDialogLayoutBinding;
 import com.midenix.sound.SoundManager;
 
@@ -33,7 +33,7 @@ public final class ConfirmTheAccountDialog extends BaseDialogFragment<ConfirmThe
     protected void initViewAndData(Bundle savedInstanceState) {
         g_2.a(mRootView.cashOutTvBtn, mRootView.returnTvBtn, mRootView.closeImgBtn);
         TextView contentTv = mRootView.contentTv;
-        contentTv.setText(getString(R$string.apply_confirm_the_account));
+        contentTv.setText(getString(R.string.apply_confirm_the_account));
         mRootView.cashOutTvBtn.setOnClickListener(ClickGuard.wrap(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
