@@ -1,0 +1,17 @@
+package com.midenix.base.anim.business.api;
+
+/**
+ * An animation helper that holds views and animators until released.
+ */
+public interface AnimationBusiness {
+
+    /**
+     * Stops every animation and drops the views it added.
+     */
+    void release();
+
+    /**
+     * Hook for subclasses, called at the start of {@link #release()}.
+     */
+    void onRelease();
+}

@@ -1,0 +1,61 @@
+// Plain stand-in of the ad service (the ad SDKs are not rebuilt): an ad is always loaded, and
+// showing one completes at once — shown, rewarded where rewarded, closed — as a test ad would.
+package com.midenix.lib_ad;
+
+import android.util.Log;
+
+/**
+ * Shows interstitial and rewarded ads by placement name.
+ */
+public final class AdManager {
+
+    private static final String TAG = "AdManager";
+    private static final AdManager INSTANCE = new AdManager();
+
+    private AdManager() {
+    }
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Whether an ad is loaded; always true here.
+     */
+    public boolean isReady() {
+        return true;
+    }
+
+    /**
+     * Shows an interstitial ad.
+     */
+    public void show(String place, AdCallback callback) {
+        Log.i(TAG, "interstitial " + place);
+        callback.onShown();
+        callback.onAdClosed();
+    }
+
+    /**
+     * Shows an interstitial ad and tells the listener when it is over.
+     */
+    public void show(String place, AdShowListener listener) {
+        Log.i(TAG, "interstitial " + place);
+        listener.onFinish();
+    }
+
+    /**
+     * Shows a rewarded ad.
+     */
+    public void showRewardAd(String place, AdCallback callback) {
+        Log.i(TAG, "rewarded " + place);
+        callback.onShown();
+        callback.onRewarded();
+        callback.onAdClosed();
+    }
+
+    /**
+     * Lets go of the callbacks of the ads in progress; nothing is held here.
+     */
+    public void release() {
+    }
+}
