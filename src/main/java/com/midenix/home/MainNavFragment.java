@@ -26,7 +26,7 @@ import com.midenix.base.event.TabChangeEvent;
 import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.net.model.UpdateInfo;
-import com.midenix.base.state.LoadingStatus;
+import com.midenix.base.core.LoadingStatus;
 import com.midenix.base.utils.VersionUtils;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.bottom.nav.DBottomNavigation;

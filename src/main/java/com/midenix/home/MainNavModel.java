@@ -32,7 +32,7 @@ public class MainNavModel extends BaseModel {
         b r = getApi().getUserData().b(i.c.g0.a_2.b()).a(i.c.y.b.a_2.a()).a(new c_2<BaseResponse<UserData>>() {
             @Override
             public void accept(BaseResponse<UserData> response) throws Exception {
-                Logger.d("zzzzzzzzzzzzzzzzz", response.toString());
+                Logger.debug("zzzzzzzzzzzzzzzzz", response.toString());
 
                 if (response != null) {
                     UserData data = response.getData();
@@ -70,7 +70,7 @@ public class MainNavModel extends BaseModel {
         b r = getApi().getCashInvitee().b(i.c.g0.a_2.b()).a(i.c.y.b.a_2.a()).a(new c_2<CashInviteeResponse>() {
             @Override
             public void accept(CashInviteeResponse cashInviteeResponse) throws Exception {
-                Logger.d("MAREK", "是否被邀请成功 350表示被邀请成功"+cashInviteeResponse.getCode());
+                Logger.debug("MAREK", "是否被邀请成功 350表示被邀请成功"+cashInviteeResponse.getCode());
                 // Only code 350 marks the user as invited. Any other code, 200 included, sets the
                 // flag to false, and errors leave it unchanged.
                 if (cashInviteeResponse.getCode() == 350) {
@@ -82,7 +82,7 @@ public class MainNavModel extends BaseModel {
         }, new c_2<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                Logger.d("MAREK", "check_inviteStatus===>"+throwable.getMessage());
+                Logger.debug("MAREK", "check_inviteStatus===>"+throwable.getMessage());
 
             }
         });
@@ -105,11 +105,11 @@ public class MainNavModel extends BaseModel {
         b r = getApi().postCashInvitee(map).b(i.c.g0.a_2.b()).a(i.c.y.b.a_2.a()).a(new c_2<CashInviteeResponse>() {
             @Override
             public void accept(CashInviteeResponse cashInviteeResponse) throws Exception {
-                Logger.d("MAREK", "cashInviteeResponse===>" + cashInviteeResponse.toString());
+                Logger.debug("MAREK", "cashInviteeResponse===>" + cashInviteeResponse.toString());
                 // Only code 200 clears the stored code and marks the user as invited. Other codes
                 // and errors keep the code for a later call.
                 if (cashInviteeResponse.getCode() == 200) {
-                    Logger.d("MAREK", "填写邀请码成功");
+                    Logger.debug("MAREK", "填写邀请码成功");
                     RemoteSwitch.setInviteCode("");
                     RemoteSwitch.setInvited(true);
                 }
@@ -117,7 +117,7 @@ public class MainNavModel extends BaseModel {
         }, new c_2<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                Logger.d("MAREK", "throwable===>" + throwable.getMessage());
+                Logger.debug("MAREK", "throwable===>" + throwable.getMessage());
 
             }
         });

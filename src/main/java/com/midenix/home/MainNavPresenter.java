@@ -41,17 +41,17 @@ public class MainNavPresenter extends BasePresenter<MainNavView> {
         mExchangeHistoryModel.loadCashData(new CashCallback() {
             @Override
             public void onCashDataLoaded(CashInfo cashInfo) {
-                Logger.d("金币获取", cashInfo);
+                Logger.debug("金币获取", cashInfo);
             }
 
             @Override
             public void onCashListLoaded(CashInfo cashInfo) {
-                Logger.d("美金获取", cashInfo);
+                Logger.debug("美金获取", cashInfo);
             }
 
             @Override
             public void onCashError(String error) {
-                Logger.d("获取失败", error);
+                Logger.debug("获取失败", error);
             }
         });
 

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.midenix.base.event.EventPoster;
-import com.midenix.base.utils.FeedbackHelper;
+import com.midenix.base.helper.FeedbackHelper;
 import com.midenix.base.utils.VersionUtils;
 import com.midenix.base.login.LoginHelper;
 import com.midenix.base.login.LoginManager;
@@ -195,7 +195,7 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
      * 触发反馈分享
      */
     private void clickFeedBackAction() {
-        FeedbackHelper.startFeedback(getContext());
+        FeedbackHelper.openFeedback(getContext());
     }
 
     /***
@@ -245,7 +245,7 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
     @Override
     public void onClick(View view) {
         // The click sound plays for every handled view, including the entry that does nothing.
-        ButtonSound.playClick();
+        ButtonSound.play();
         if (view.getId() == R.id.cl_update) {
             checkVersionUpdate();
         } else if (view.getId() == R.id.con_extra) {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.v;
 import com.bumptech.glide.Glide;
-import com.midenix.base.event.EventTracker;
+import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.util.InviteCodeHelper;
 import com.midenix.base.net.response.InviteInfoResponse;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;

@@ -7,7 +7,7 @@ import com.midenix.base.net.response.BaseResponse;
 import com.midenix.base.net.response.CashInfo;
 import com.midenix.base.net.response.CashOpenResponse;
 import com.midenix.base.net.response.InviteInfoResponse;
-import com.midenix.base.ui.mvp.im.BaseModel;
+import com.midenix.base.ui.mvp.BaseModel;
 import com.midenix.comm.prefs.CtIdStore;
 import com.midenix.util.log.Logger;
 
@@ -38,7 +38,7 @@ public class InviteModel extends BaseModel<InvitePresenter> {
                 // 150 and used 40 give 110, enough to pass the fragment's 100 threshold.
                 if (cashInfoResponseIBaseResponse.getCode() == 200) {
                   CtIdStore.save(String.valueOf(cashInfoResponseIBaseResponse.getData().getId()));
-                  Logger.d("DEVLOG", "c_id" + cashInfoResponseIBaseResponse.getData().getId());
+                  Logger.debug("DEVLOG", "c_id" + cashInfoResponseIBaseResponse.getData().getId());
                   CashInfo data = cashInfoResponseIBaseResponse.getData();
                   mPresenter.setMoney(data.getTotalMoney() - data.getUsedMoney());
                 }
@@ -70,7 +70,7 @@ public class InviteModel extends BaseModel<InvitePresenter> {
             new c_2<InviteInfoResponse>() {
               @Override
               public void accept(InviteInfoResponse inviteInfoResponse) throws Exception {
-                Logger.d("DEVLOG", inviteInfoResponse.toString());
+                Logger.debug("DEVLOG", inviteInfoResponse.toString());
                 // Non-200 responses and errors leave the invite progress as it was. Nothing
                 // retries until the next initData.
                 if (inviteInfoResponse.getCode() == 200) {
@@ -95,7 +95,7 @@ public class InviteModel extends BaseModel<InvitePresenter> {
             new c_2<CashOpenResponse>() {
               @Override
               public void accept(CashOpenResponse cashOpenResponse) throws Exception {
-                Logger.d("DEVLOG", "cashOpenResponse" + cashOpenResponse.toString());
+                Logger.debug("DEVLOG", "cashOpenResponse" + cashOpenResponse.toString());
                 // Moves on to loadCashInfo after any successful response, without checking its
                 // contents.
                 mPresenter.taskOpen();
@@ -106,7 +106,7 @@ public class InviteModel extends BaseModel<InvitePresenter> {
               public void accept(Throwable throwable) throws Exception {
                 // After a failure nothing further runs, so the ct id stays empty until the next
                 // resume tries again.
-                Logger.d("DEVLOG", "cashOpenResponse" + throwable.getMessage());
+                Logger.debug("DEVLOG", "cashOpenResponse" + throwable.getMessage());
               }
             });
 

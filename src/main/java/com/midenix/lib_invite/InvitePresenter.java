@@ -25,7 +25,7 @@ public class InvitePresenter extends BasePresenter<InviteView> {
    * cash info and stores the id.
    */
   public void initData() {
-    Logger.d("DEVLOG", "ctID" + CtIdStore.get());
+    Logger.debug("DEVLOG", "ctID" + CtIdStore.get());
     if (TextUtils.isEmpty(CtIdStore.get())) {
       mInviteModel.openCash();
     } else {

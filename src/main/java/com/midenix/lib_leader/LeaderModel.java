@@ -1,6 +1,6 @@
 package com.midenix.lib_leader;
 
-import com.midenix.base.ui.mvp.im.BaseModel;
+import com.midenix.base.ui.mvp.BaseModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;

@@ -126,8 +126,8 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
         ToastUtils.b(R.string.login_error);
         Map<String, Object> map = new HashMap<>();
         map.put("login_result", "log_in_failed_" + LoginSource.current().toString());
-        AnalyticsManager.getInstance().logEvent("login_result", map);
-        AnalyticsManager.getInstance().logEvent("login_result_failed", map);
+        AnalyticsManager.getInstance().send("login_result", map);
+        AnalyticsManager.getInstance().send("login_result_failed", map);
     }
 
     @Override
@@ -136,10 +136,10 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
         // fragment.
         EventPoster.post("show_main");
 
-        AnalyticsManager.getInstance().logEvent("log_times", 1);
+        AnalyticsManager.getInstance().send("log_times", 1);
         Map<String, Object> map = new HashMap<>();
         map.put("login_result", "log_in_success_" + LoginSource.current().toString());
-        AnalyticsManager.getInstance().logEvent("login_result", map);
+        AnalyticsManager.getInstance().send("login_result", map);
         // Only a NullPointerException is caught, for example when getUserInfo() returns null. The
         // main-screen event and analytics above have already run by then.
         try {
@@ -163,12 +163,12 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
             mLogin = new LoginHelper(this, LoginFlow.LoginType.Guest);
             mLogin.start(this);
         }
-        AnalyticsManager.getInstance().logEvent("login", map);
+        AnalyticsManager.getInstance().send("login", map);
     }
 
     @Override
     public void onLogout() {
-        Logger.print("Login", "onLogout");
+        Logger.debug("Login", "onLogout");
     }
 
     @Override
@@ -183,13 +183,13 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
 
     @Override
     public void loginSuccess(LoginResult loginResult) {
-        Logger.print("Login", "loginSuccess", loginResult.toString());
+        Logger.debug("Login", "loginSuccess", loginResult.toString());
         mPresenter.login(loginResult);
     }
 
     @Override
     public void loginError(LoginFlow.LoginType t) {
-        Logger.print("Login", "loginError", t);
+        Logger.debug("Login", "loginError", t);
         // The fragment may already be detached when this callback arrives, so the toast is skipped
         // without a context.
         if (getContext()!=null){

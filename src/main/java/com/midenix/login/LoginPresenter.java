@@ -23,7 +23,7 @@ class LoginPresenter extends BasePresenter<LoginView> {
         loginHelper.request(loginResult, new LoginCallback() {
             @Override
             public void onReLogin() {
-                Logger.print(TAG, "needReLogin");
+                Logger.debug(TAG, "needReLogin");
                 // Only the re-login path calls RemoteSwitch.logout. Error and limit report failure
                 // without it.
                 RemoteSwitch.logout();
@@ -35,20 +35,20 @@ class LoginPresenter extends BasePresenter<LoginView> {
             public void onSuccess() {
                 // authSuccess posts the main-screen event before the loading dialog is hidden.
                 getView().authSuccess();
-                Logger.print(TAG, "loginSuccess");
+                Logger.debug(TAG, "loginSuccess");
                 getView().hideLoadingDialog();
             }
 
             @Override
             public void onError() {
-                Logger.print(TAG, "loginError");
+                Logger.debug(TAG, "loginError");
                 getView().authError();
                 getView().hideLoadingDialog();
             }
 
             @Override
             public void onLimit() {
-                Logger.print(TAG, "loginLimit");
+                Logger.debug(TAG, "loginLimit");
                 getView().authError();
                 getView().hideLoadingDialog();
             }

@@ -78,7 +78,7 @@ public final class NoBusinessActivity extends BaseActivity<ActivityMainBinding> 
     public void finish() {
         // The real finish waits for the ad to close or fail. Without a loaded ad, the exit screen
         // shows and the finish is scheduled at once.
-        if (AdManager.getInstance().isAdLoaded() && !isShowingExitAppAd) {
+        if (AdManager.getInstance().isReady() && !isShowingExitAppAd) {
             AdManager.getInstance().show("Splash", new AdCallback() {
                 @Override
                 public void onAdClosed() {
@@ -140,7 +140,7 @@ public final class NoBusinessActivity extends BaseActivity<ActivityMainBinding> 
     @Override
     public void onBackPressed() {
         // Back is ignored while loading. realFinish clears the flag just before the actual finish.
-        if (LoadingStatus.instance.isLoading()) {
+        if (LoadingStatus.INSTANCE.isLoading()) {
             return;
         }
         super.onBackPressed();
@@ -162,7 +162,7 @@ public final class NoBusinessActivity extends BaseActivity<ActivityMainBinding> 
         mHandler.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                LoadingStatus.instance.setLoading(false);
+                LoadingStatus.INSTANCE.setLoading(false);
                 // Calling super.finish directly avoids re-entering the overridden finish and its
                 // ad logic.
                 NoBusinessActivity.super.finish();
@@ -172,7 +172,7 @@ public final class NoBusinessActivity extends BaseActivity<ActivityMainBinding> 
 
     private void showFavoriteDialog() {
         if (canShow) {
-            Logger.print("zzzzzzzzzzz", "好评弹窗");
+            Logger.debug("zzzzzzzzzzz", "好评弹窗");
             FavorableCommentHelper helper = FavorableCommentHelper.INSTANCE;
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             helper.showIfEligibleOrForced(supportFragmentManager, false);

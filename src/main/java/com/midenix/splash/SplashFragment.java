@@ -13,11 +13,11 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.midenix.base.event.EventReporter;
+import com.midenix.base.event.EventPoster;
 import com.midenix.base.net.store.AppData;
 import com.midenix.base.net.store.AppState;
 import com.midenix.base.track.TrackProperties;
-import com.midenix.base.track.Tracker;
+import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.dialog.LoadingErrorDialog;
 import com.midenix.comm.prefs.AdPrefs;
@@ -92,7 +92,7 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
     @Override
     protected void initView() {
         //上报事件
-        Tracker.track("open_app");
+        EventTracker.track("open_app");
         //清除美金奖励次数
         RewardPrefs.resetUsdRewardsTimes();
         //重置广告刷新次数
@@ -209,9 +209,9 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
         mPresenter.checkOfflineMode();
         // needLogin is the login check's result: false reports SHOW_LOGIN, true reports show_main.
         if (!needLogin) {
-            EventReporter.report("SHOW_LOGIN");
+            EventPoster.post("SHOW_LOGIN");
         } else {
-            EventReporter.report("show_main");
+            EventPoster.post("show_main");
             // The splash ad is shown only if it is already ready. Nothing waits for it to load.
             if (AdManager.getInstance().isReady()) {
                 AdManager.getInstance().show("Splash", new AdShowListener() {

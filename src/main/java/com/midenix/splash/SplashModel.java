@@ -20,7 +20,7 @@ import com.midenix.base.net.store.AppData;
 import com.midenix.base.net.store.AppState;
 import com.midenix.base.rx.SchedulerProvider;
 import com.midenix.base.time.ServerTimeManager;
-import com.midenix.base.time.TimeUtils;
+import com.midenix.base.util.TimeUtils;
 import com.midenix.base.ui.mvp.BaseModel;
 import com.midenix.base.ui.mvp.BasePresenter;
 import com.midenix.comm.prefs.UpdateInfoCache;
@@ -299,7 +299,7 @@ public class SplashModel extends BaseModel {
             AppData.setOfflineDuration(serverOffTime);
             // The gap is passed in seconds: 5,400,000 ms becomes 5400 s. A gap of one hour or more
             // marks the app as offline.
-            int hours = TimeUtils.toHours(serverOffTime / 1000);
+            int hours = TimeUtils.getHours(serverOffTime / 1000);
             boolean isOffLine = hours >= 1;
             AppData.setOffline(isOffLine);
             Logger.info("DEVTAG", "isOffline===>" + isOffLine + "===>nowTime==>" + nowTime + "===>hours====>" + hours);
@@ -310,7 +310,7 @@ public class SplashModel extends BaseModel {
     public void startChecks(@NonNull CheckCallback callback) {
         // Earlier subscriptions are dropped first, so a re-run does not keep results from a
         // previous attempt.
-        resetDisposable();
+        cancelAllRx();
         addDisposable(o_2.a(checkList)
                 .a(SchedulerProvider.applySchedulers())
                 .a(new i.c.c0.c_2<o_2<Boolean>>() {

@@ -279,10 +279,10 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
         // The button stays disabled until onShow, onFailed or onRewarded re-enables it. onClosed
         // leaves it as it is.
         mBinding.btnFree.setEnabled(false);
-        AdManager.getInstance().showRewardVideo("knife_game", new AdCallback() {
+        AdManager.getInstance().showRewardAd("knife_game", new AdCallback() {
 
             @Override
-            public void onShow() {
+            public void onShown() {
                 AnalyticsManager.getInstance().send("knife_free_rv_show");
                 mBinding.btnFree.setEnabled(true);
                 mBinding.avi.setVisibility(View.GONE);
@@ -291,7 +291,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
             }
 
             @Override
-            public void onFailed() {
+            public void onAdFailed() {
                 mBinding.btnFree.setEnabled(true);
                 mBinding.avi.setVisibility(View.GONE);
                 mBinding.avi.hide();
@@ -299,7 +299,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
             }
 
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
             }
 
             @Override
@@ -396,8 +396,8 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
      */
     private void showInsert() {
         if (isDestroyed()) return;
-        if (AdManager.getInstance().isInsertReady()) {
-            AdManager.getInstance().showInsertAd("knife_game", new AdCallback() {
+        if (AdManager.getInstance().isReady()) {
+            AdManager.getInstance().show("knife_game", new AdCallback() {
                 @Override
                 public void onRewarded() {
                 }
@@ -533,8 +533,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
         // torn down.
         mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
-        AdManager.getInstance().destroyRewardVideo();
-        AdManager.getInstance().destroyInsertAd();
+        AdManager.getInstance().release();
     }
 
     @Override

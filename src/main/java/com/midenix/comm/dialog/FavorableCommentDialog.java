@@ -89,7 +89,7 @@ public class FavorableCommentDialog extends BaseDialogFragment<FavorableCommentD
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         // Plays on every dismissal, whichever button or path closed the dialog.
-        SoundManager.getInstance().play(SoundManager.SOUND_DISMISS);
+        SoundManager.getInstance().play(SoundManager.CLOSE_SOUND);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.t;
 import com.blankj.utilcode.util.v;
 import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.utils.TextViewStyler;
-import com.midenix.base.utils.TimeUtils;
+import com.midenix.base.util.TimeUtils;
 import com.midenix.base.net.data.AccountState;
 import com.midenix.base.ui.BaseDialogFragment;
 import com.midenix.comm.R;
@@ -51,7 +51,7 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
         AdManager.getInstance().showRewardAd("Offline", new AdCallback() {
             @Override
             public void onRewarded() {
-                EventTracker.logEvent("offline_bonus_double_completed");
+                EventTracker.track("offline_bonus_double_completed");
                 // Clearing the pending flag lets the double button start another ad later.
                 mIsGetRv = false;
                 isDouble = true;
@@ -62,10 +62,10 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
             }
 
             @Override
-            public void onError() {
+            public void onAdError() {
                 // On failure the value stays as it was and the flag is cleared, so the player can
                 // tap double again.
-                super.onError();
+                super.onAdError();
                 v.a(t.a(R.string.reward_big_ad_error));
                 mIsGetRv = false;
             }
@@ -73,7 +73,7 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
             @Override
             public void onShown() {
                 super.onShown();
-                EventTracker.logEvent("offline_bonus_double_rvshow");
+                EventTracker.track("offline_bonus_double_rvshow");
             }
         });
     }
@@ -95,7 +95,7 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
 
     @Override
     protected void initViewAndData(Bundle savedInstanceState) {
-        EventTracker.logEvent("offline_bonus_dialog_show");
+        EventTracker.track("offline_bonus_dialog_show");
         // The shown state is marked each time the view is set up, including after recreation.
         OfflineState.markShown();
         if (savedInstanceState != null) {
@@ -106,7 +106,7 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
         // Every key event is consumed, so the back key cannot close the dialog. Only the close
         // button or a completed ad closes it.
         mRootView.getRoot().setOnKeyListener((dialog, keyCode, event) -> true);
-        TextViewStyler.style(mRootView.offlineTvDouble);
+        TextViewStyler.apply(mRootView.offlineTvDouble);
         g_2.a(mRootView.offlineTvDouble);
         //计算休眠时间
         long offlineMills = AccountState.getOfflineMillis();
@@ -126,7 +126,7 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
         // value are always overwritten with the amount computed above.
         mRewardInfo.setType(1);
         mRewardInfo.setValue(offlineCoinRemain);
-        EventTracker.logEvent("offline_bonus_" + offlineCoinRemain);
+        EventTracker.track("offline_bonus_" + offlineCoinRemain);
         String time = this.getResources().getString(R.string.offline_tv_time_str, mHour, mMin, mSecond);
         mRootView.offlineTvTime.setText(time);
 
@@ -137,10 +137,10 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
 
         //翻倍
         mRootView.offlineTvDouble.setOnClickListener(view -> {
-            SoundManager.getInstance().play(SoundManager.SOUND_CLICK);
+            SoundManager.getInstance().play(SoundManager.CLICK_SOUND);
             // Guards against starting a second ad while one is still pending.
             if (!mIsGetRv) {
-                EventTracker.logEvent("offline_bonus_double");
+                EventTracker.track("offline_bonus_double");
                 initRv();
                 mIsGetRv = true;
             }
@@ -152,7 +152,6 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
         super.onDestroyView();
         // Ad callbacks are detached once the view is gone, so the callback above no longer belongs
         // to a live view.
-        AdManager.getInstance().removeCallback();
         AdManager.getInstance().release();
     }
 
@@ -198,7 +197,7 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
     @Override
     public void show(@NonNull FragmentManager fragmentManager) {
         super.show(fragmentManager);
-        SoundManager.getInstance().play(SoundManager.SOUND_POPUP);
+        SoundManager.getInstance().play(SoundManager.SHOW_SOUND);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class PlayMoreDialog extends BaseDialogFragment<LayoutPlayMoreDialogBindi
         mRootView.imgClose.setOnClickListener(v -> dismissAllowingStateLoss());
 
         mRootView.textEarnMore.setOnClickListener(v -> {
-            ButtonSound.playClickSound();
+            ButtonSound.play();
             // Navigates first, then dismisses this dialog.
             ARouter.getInstance().build("/lib_scratch/ScratchActivity")
                     .navigation();
@@ -74,7 +74,7 @@ public class PlayMoreDialog extends BaseDialogFragment<LayoutPlayMoreDialogBindi
 
         // This replaces the close listener set above, so closing also plays the click sound.
         mRootView.imgClose.setOnClickListener(v -> {
-            ButtonSound.playClickSound();
+            ButtonSound.play();
             dismissAllowingStateLoss();
         });
 

@@ -112,7 +112,7 @@ public class PokerGuideDialog extends BaseDialogFragment<DialogPokerGuideBinding
         SpanUtils spanUtils = SpanUtils.a(mRootView.btnExit);
         spanUtils.a((CharSequence) t.a(R.string.poker_claim)).b().a();
         initDoubleRecyclerView();
-        ButtonSound.setOnClickWithSound(mRootView.btnEnter, view -> {
+        ButtonSound.setOnClickListener(mRootView.btnEnter, view -> {
             // Passes the full long amount to the poker screen, then notifies the listener, then
             // dismisses.
             ARouter.getInstance().build("/lib_poker/PokerActivity").withLong("POKER_INIT_COIN", mCoin).navigation();
@@ -122,7 +122,7 @@ public class PokerGuideDialog extends BaseDialogFragment<DialogPokerGuideBinding
             dismissAllowingStateLoss();
         });
         mRootView.btnExit.setOnClickListener(view -> {
-            SoundManager.getInstance().play(SoundManager.SOUND_CLICK);
+            SoundManager.getInstance().play(SoundManager.CLICK_SOUND);
             if (mListener != null) {
                 mListener.onExit();
             }
@@ -166,7 +166,7 @@ public class PokerGuideDialog extends BaseDialogFragment<DialogPokerGuideBinding
     @Override
     public void show(@NonNull FragmentManager fragmentManager) {
         super.show(fragmentManager);
-        SoundManager.getInstance().play(SoundManager.SOUND_POPUP);
+        SoundManager.getInstance().play(SoundManager.SHOW_SOUND);
     }
 
     @Override

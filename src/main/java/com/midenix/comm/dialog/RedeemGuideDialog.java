@@ -66,7 +66,7 @@ public final class RedeemGuideDialog extends BaseDialogFragment<LayoutRedeemGuid
         super.onDismiss(dialog);
         // Runs on every dismiss, including after the button has navigated away. It plays the click
         // sound and clears the showing flag.
-        SoundManager.getInstance().play(SoundManager.SOUND_CLICK);
+        SoundManager.getInstance().play(SoundManager.CLICK_SOUND);
         AccountState.setRedeemShowing(false);
     }
 

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.g_2;
 import com.blankj.utilcode.util.t;
 import com.blankj.utilcode.util.v;
 import com.midenix.base.storage.PrefsHelper;
-import com.midenix.base.stats.EventTracker;
+import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.utils.ClickGuard;
 import com.midenix.base.utils.CoinFormatter;
 import com.midenix.base.utils.TextViewStyler;
@@ -125,11 +125,11 @@ public class RewardBigCoinCommDialog
         // views keep their layout defaults.
         if (mRewardInfo != null) {
             if (mRewardInfo.getType() == 1) {
-                String coinStr = CoinFormatter.formatCoins((int) mRewardInfo.getValue());
+                String coinStr = CoinFormatter.formatCoin((int) mRewardInfo.getValue());
                 mRootView.rewardValueTv.setText("+" + coinStr);
                 mRootView.rewardIconImg.setImageResource(R.mipmap.ic_gold);
             } else {
-                String coinStr = CoinFormatter.formatDollars(mRewardInfo.getValue());
+                String coinStr = CoinFormatter.formatCash(mRewardInfo.getValue());
                 mRootView.rewardValueTv.setText("+" + coinStr);
                 mRootView.rewardIconImg.setImageResource(R.mipmap.ic_dollar);
             }
@@ -179,7 +179,7 @@ public class RewardBigCoinCommDialog
         int onceLimit = RemoteSwitch.isEnabled() ? config.getCoinConfig().getLimit() : config.getDollarConfig().getLimit();
         // Once the counter reaches the configured limit, an ad is shown before closing
         if (ScratchCache.getScratchOnceAppin() >= onceLimit) {
-            AdManager.getInstance().showInterstitial(getTAG(), new AdCallback() {
+            AdManager.getInstance().show(getTAG(), new AdCallback() {
                 @Override
                 public void onAdClosed() {
                     if (mListener != null) {
@@ -201,7 +201,7 @@ public class RewardBigCoinCommDialog
                 public void onAdNotShown() {
                     super.onAdNotShown();
                     // Only this path stops the ad manager before reporting.
-                    AdManager.getInstance().stop();
+                    AdManager.getInstance().release();
                     if (mListener != null) {
                         mListener.onResult(mRewardInfo, false);
                     }
@@ -263,7 +263,7 @@ public class RewardBigCoinCommDialog
      */
     private void initRvAd() {
         EventTracker.track("doublecoins__dialog_double");
-        AdManager.getInstance().showRewardVideo(getTAG(), new AdCallback() {
+        AdManager.getInstance().showRewardAd(getTAG(), new AdCallback() {
             @Override
             public void onAdClosed() {
                 mIsGetRv = false;
@@ -275,7 +275,7 @@ public class RewardBigCoinCommDialog
                 mCenterLayoutManager.smoothScrollToPosition(mRootView.doubleRecyclerView, new RecyclerView.State(), 20);
                 // Display only; the stored value changes when claimed. For coins the cast comes
                 // before the multiply: 12.7 with a multiplier of 3 shows 36.
-                String coinStr = mRewardInfo.getType() == 1 ? CoinFormatter.formatCoins((int) mRewardInfo.getValue() * DOUBLE_NUMBER) : CoinFormatter.formatDollars(mRewardInfo.getValue() * DOUBLE_NUMBER);
+                String coinStr = mRewardInfo.getType() == 1 ? CoinFormatter.formatCoin((int) mRewardInfo.getValue() * DOUBLE_NUMBER) : CoinFormatter.formatCash(mRewardInfo.getValue() * DOUBLE_NUMBER);
 
                 mRootView.rewardValueTv.setText("+" + coinStr);
                 // Replaces the ad-starting listener, so a second tap claims the reward instead of
@@ -341,7 +341,7 @@ public class RewardBigCoinCommDialog
 
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        Logger.log("RewardCommDialog", "onSaveInstanceState");
+        Logger.debug("RewardCommDialog", "onSaveInstanceState");
         outState.putSerializable(KEY_REWARD_INFO, mRewardInfo);
     }
 
@@ -360,8 +360,7 @@ public class RewardBigCoinCommDialog
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         ScratchCache.incrementScratchOnceAppin();
-        AdManager.getInstance().clear();
-        AdManager.getInstance().stop();
+        AdManager.getInstance().release();
 
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import com.blankj.utilcode.util.g_2;
 import com.blankj.utilcode.util.t;
 import com.blankj.utilcode.util.v;
-import com.midenix.base.stats.EventTracker;
+import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.utils.ClickGuard;
 import com.midenix.base.utils.CoinFormatter;
 import com.midenix.base.utils.TextViewStyler;
@@ -67,7 +67,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
         if (savedInstanceState != null) {
             checkSaveData(savedInstanceState);
         }
-        Logger.log("RewardCommDialog", "initViewAndData");
+        Logger.debug("RewardCommDialog", "initViewAndData");
         mRootView.getRoot().setFocusableInTouchMode(true);
         mRootView.getRoot().requestFocus();
         // Consumes every key event, so the back key cannot close the dialog.
@@ -79,12 +79,12 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
             if (mRewardInfo.getType() == 0) {
                 EventTracker.track("dollars_dialog_show");
                 mRootView.imgRewardType.setImageResource(R.drawable.ic_flash_money);
-                mRootView.textRewardValue.setText("+" + CoinFormatter.formatDollars(mRewardInfo.getValue()));
+                mRootView.textRewardValue.setText("+" + CoinFormatter.formatCash(mRewardInfo.getValue()));
                 mRootView.imgRewardIcon.setImageResource(R.mipmap.ic_dollar);
             } else if (mRewardInfo.getType() == 1) {
                 EventTracker.track("coins_dialog_show");
                 mRootView.imgRewardType.setImageResource(R.drawable.ic_flash_coin);
-                String coinStr = CoinFormatter.formatCoins((int) mRewardInfo.getValue());
+                String coinStr = CoinFormatter.formatCoin((int) mRewardInfo.getValue());
                 mRootView.textRewardValue.setText("+" + coinStr);
                 mRootView.imgRewardIcon.setImageResource(R.mipmap.ic_gold);
             }
@@ -141,7 +141,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
         int onceLimit = RemoteSwitch.isEnabled() ? config.getCoinConfig().getLimit() : config.getDollarConfig().getLimit();
         // Once the counter reaches the configured limit, an ad is shown before closing
         if (ScratchCache.getScratchOnceAppin() >= onceLimit) {
-            AdManager.getInstance().showInterstitial(getTAG(), new AdCallback() {
+            AdManager.getInstance().show(getTAG(), new AdCallback() {
                 @Override
                 public void onAdClosed() {
                     if (mListener != null) {
@@ -162,7 +162,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
                 @Override
                 public void onAdNotShown() {
                     super.onAdNotShown();
-                    AdManager.getInstance().stop();
+                    AdManager.getInstance().release();
                     // Only this path also requires the info to be non-null before reporting.
                     if (mListener != null && mRewardInfo != null) {
                         mListener.onResult(mRewardInfo, false);
@@ -198,7 +198,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
         } else if (mRewardInfo.getType() == 1) {
             EventTracker.track("coins__dialog_double");
         }
-        AdManager.getInstance().showRewardVideo(getTAG(), new AdCallback() {
+        AdManager.getInstance().showRewardAd(getTAG(), new AdCallback() {
             @Override
             public void onAdClosed() {
                 mIsGetRv = false;
@@ -216,7 +216,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
                     mListener.onResult(mRewardInfo, true);
                 }
                 dismissAllowingStateLoss();
-                Logger.log("zzzzzzzzzzzzz", "AdClose");
+                Logger.debug("zzzzzzzzzzzzz", "AdClose");
             }
 
             @Override
@@ -264,7 +264,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
 
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        Logger.log("RewardCommDialog", "onSaveInstanceState");
+        Logger.debug("RewardCommDialog", "onSaveInstanceState");
         outState.putSerializable(KEY_REWARD_INFO, mRewardInfo);
     }
 
@@ -283,10 +283,9 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        TextViewStyler.reset();
+        TextViewStyler.release();
         ScratchCache.incrementScratchOnceAppin();
-        AdManager.getInstance().clear();
-        AdManager.getInstance().stop();
+        AdManager.getInstance().release();
     }
 
     public boolean isShowDouble() {

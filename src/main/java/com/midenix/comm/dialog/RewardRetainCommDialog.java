@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.blankj.utilcode.util.g_2;
 import com.blankj.utilcode.util.t;
 import com.blankj.utilcode.util.v;
-import com.midenix.base.util.TextViewStyler;
+import com.midenix.base.utils.TextViewStyler;
 import com.midenix.base.net.model.AdConfigInfo;
 import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.config.RemoteSwitch;
@@ -67,7 +67,7 @@ public class RewardRetainCommDialog extends BaseDialogFragment<LayoutCommRewardR
         // the ad manager.
         AdManager.getInstance().show("Retain", new AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onAdClosed() {
                 if (mListener != null) {
                     mListener.onResult(mRewardInfo, false);
                 }
@@ -134,9 +134,9 @@ public class RewardRetainCommDialog extends BaseDialogFragment<LayoutCommRewardR
     }
 
     private void initRvAd() {
-        AdManager.getInstance().load("Retain", new AdCallback() {
+        AdManager.getInstance().showRewardAd("Retain", new AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onAdClosed() {
                 // Cleared again so the button works if the dialog is reused.
                 mIsGetRv = false;
                 SoundManager.getInstance().play(SoundManager.CLOSE_SOUND);

@@ -52,9 +52,9 @@ public class RewardCalculator {
             }
         }
 
-        Logger.print("获取奖励::::adCount:" + adCount + ">>>currentMoney:" + moneyPoolCurrent + ">>>currentCoin" + coinPoolCurrent);
+        Logger.debug("获取奖励::::adCount:" + adCount + ">>>currentMoney:" + moneyPoolCurrent + ">>>currentCoin" + coinPoolCurrent);
 
-        Logger.print("获取奖励::::adCount:" + adCount + ">>>reward:" + (rewardInfo.getType() == 0 ? "钱" : "金币") + ">>>value" + rewardInfo.getValue());
+        Logger.debug("获取奖励::::adCount:" + adCount + ">>>reward:" + (rewardInfo.getType() == 0 ? "钱" : "金币") + ">>>value" + rewardInfo.getValue());
 
         // Only coin rewards can be replaced by the bonus rule.
         if (rewardInfo.getType() == 1) {
@@ -119,7 +119,7 @@ public class RewardCalculator {
                         if (RemoteSwitch.getCoinCount() >= exchangeItem.getCoinAmount() * exchangeItem.getCoinFactor()) {
                             int coinBonus = RewardConfig.getRewardValues()[0];
                             rewardInfo.setValue(coinBonus);
-                            Logger.printWithTag("DJC", "ad = ", AccountState.getAdCount(), " coin=", RemoteSwitch.getCoinCount()
+                            Logger.debug("DJC", "ad = ", AccountState.getAdCount(), " coin=", RemoteSwitch.getCoinCount()
                                     , " reward =", coinBonus);
                         }
                     }

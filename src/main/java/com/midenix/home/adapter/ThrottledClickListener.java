@@ -17,7 +17,7 @@ public class ThrottledClickListener implements d_2 {
 
     @Override
     public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        ButtonSound.playClick();
+        ButtonSound.play();
     }
 
     /**

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.h_2;
 import com.blankj.utilcode.util.t;
-import com.midenix.base.event.EventTracker;
+import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.ui.mvp.BasePresenter;
 import com.midenix.comm.data.GameRecord;
 import com.midenix.poker.R;
@@ -79,7 +79,7 @@ public class PokerPresenter extends BasePresenter<PokerView> {
                 SoundManager.getInstance().stop();
                 // On a win the mask stays up until the coin count-up ends. A loss hides it here.
                 if (!isWin) {
-                    EventTracker.onEvent("slots_poker_gameover");
+                    EventTracker.track("slots_poker_gameover");
                     mBinding.viewMask.setVisibility(View.GONE);
                 }
                 // Cleared before the view callback, so a back press made from inside that callback
@@ -181,14 +181,14 @@ public class PokerPresenter extends BasePresenter<PokerView> {
         if (isDead()) {
             return;
         }
-        EventTracker.onEvent("slots_poker_2x_click");
-        EventTracker.onEvent("slots_poker_btn_click");
+        EventTracker.track("slots_poker_2x_click");
+        EventTracker.track("slots_poker_btn_click");
         // At 5000 coins and above, the stopping slot comes from getLoseRes. That slot's background
         // differs from index, so isWin is false. Either way, position must stay within 0..11 to
         // index mPokers.
         int position = mCoin >= 5000 ? getLoseRes(index, 3) : n.a.a.a.a_2.a(0, 12);
         isWin = mPokers[position].getBackground() == index;
-        Logger.log("Poker>>>", mPokers[position]);
+        Logger.debug("Poker>>>", mPokers[position]);
         is2X = true;
         // Stops position slots past three turns, e.g. position 5 ends at 1080 + 150 = 1230
         // degrees.
@@ -205,13 +205,13 @@ public class PokerPresenter extends BasePresenter<PokerView> {
         if (isDead()) {
             return;
         }
-        EventTracker.onEvent("slots_poker_4x_click");
-        EventTracker.onEvent("slots_poker_btn_click");
+        EventTracker.track("slots_poker_4x_click");
+        EventTracker.track("slots_poker_btn_click");
         // At 2500 coins and above, getLoseRes(0, color) yields an odd slot (background 1) whose
         // suit differs from color, so the pick loses.
         int position = mCoin >= 2500 ? getLoseRes(0, color) : n.a.a.a.a_2.a(0, 12);
         isWin = mPokers[position].getSuit() == color;
-        Logger.log("Poker>>>", mPokers[position]);
+        Logger.debug("Poker>>>", mPokers[position]);
         is2X = false;
         mRotationAnimator.setFloatValues(0, 360 * 3 + position * mAnglePart);
         mRotationAnimator.start();

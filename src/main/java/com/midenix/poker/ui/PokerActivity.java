@@ -68,9 +68,9 @@ public class PokerActivity extends BaseActivity<ActivityPokerBinding> {
         }
         // finish runs on every outcome. The isFinishing checks stop a later callback from acting a
         // second time.
-        AdManager.getInstance().showAd("Poker", new AdCallback() {
+        AdManager.getInstance().show("Poker", new AdCallback() {
             @Override
-            public void onFailed() {
+            public void onAdFailed() {
                 if (isFinishing()) {
                     return;
                 }
@@ -78,20 +78,20 @@ public class PokerActivity extends BaseActivity<ActivityPokerBinding> {
             }
 
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 if (isFinishing()) {
                     return;
                 }
-                super.onClosed();
+                super.onAdClosed();
                 finish();
             }
 
             @Override
-            public void onError() {
+            public void onAdError() {
                 if (isFinishing()) {
                     return;
                 }
-                super.onError();
+                super.onAdError();
                 // Only the error path releases the ad manager before finishing. onDestroy also
                 // releases it.
                 AdManager.getInstance().release();

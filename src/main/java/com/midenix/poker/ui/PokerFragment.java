@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.midenix.base.event.EventTracker;
+import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.dialog.LoadingErrorDialog;
 import com.midenix.poker.databinding.FragmentPokerBinding;
@@ -54,9 +54,9 @@ public class PokerFragment extends BaseLifecycleFragment<FragmentPokerBinding, P
 
     @Override
     protected void initView() {
-        EventTracker.onEvent("slots_poker_show");
+        EventTracker.track("slots_poker_show");
         ButtonSound.setOnClickListener(mBinding.btnBack, v -> {
-            EventTracker.onEvent("slots_poker_collect_click");
+            EventTracker.track("slots_poker_collect_click");
             if (isDead()) {
                 return;
             }

@@ -383,7 +383,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 		mBinding.acratchLottie.removeAllUpdateListeners();
 
 		EventPoster.post(new CommBase());
-		AdManager.getInstance().destroy();
+		AdManager.getInstance().release();
 		SoundManager.getInstance().stop(SoundManager.SCRATCH_SOUND);
 		super.onDestroy();
 	}
@@ -473,7 +473,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 		}
 		mBinding.scratchLock.showLoading();
 		AdManager.getInstance().showRewardAd(TAG, new AdCallback() {
-			@Override public void onReward() {
+			@Override public void onRewarded() {
 				// A reward that arrives with no current card grants nothing.
 				if (mCurrentScratchTargetBean == null) {
 					return;
@@ -484,14 +484,14 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 			}
 
 			// Loading is hidden on error or close, not on reward.
-			@Override public void onError() {
-				super.onError();
+			@Override public void onAdError() {
+				super.onAdError();
 				mBinding.scratchLock.hideLoading();
 				v.a(t.a(com.midenix.comm.R.string.reward_big_ad_error));
 			}
 
-			@Override public void onClose() {
-				super.onClose();
+			@Override public void onAdClosed() {
+				super.onAdClosed();
 				mBinding.scratchLock.hideLoading();
 			}
 		});

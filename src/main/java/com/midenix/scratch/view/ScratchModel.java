@@ -27,8 +27,8 @@ public class ScratchModel extends BaseModel {
 		super(presenter);
 	}
 
-	@Override protected void clearDisposables() {
-		super.clearDisposables();
+	@Override protected void destroy() {
+		super.destroy();
 	}
 
 	/**

@@ -318,7 +318,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
         mBinding.tiger.setIsFree(free);
         mBinding.tiger.setResult(scroll, isHashReword, showWild);
         // Marked active for the spin; onDestroyView resets it.
-        com.midenix.base.core.LoadingStatus.INSTANCE.setActive(true);
+        com.midenix.base.core.LoadingStatus.INSTANCE.setLoading(true);
         // Controls stay hidden while spinning; onGameEnd brings them back.
         updateVisibilityView(false);
     }
@@ -413,21 +413,21 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
             }
 
             @Override
-            public void onError() {
+            public void onAdError() {
                 if (isDead()) {
                     return;
                 }
-                super.onError();
+                super.onAdError();
                 freeAdClickDone();
                 v.a(com.midenix.comm.R.string.reward_big_ad_error);
             }
 
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 if (isDead()) {
                     return;
                 }
-                super.onClosed();
+                super.onAdClosed();
                 freeAdClickDone();
 
             }
@@ -521,8 +521,8 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
     public void onDestroyView() {
         // Ads are released, the loading status is reset and the pulse is stopped so it no longer
         // scales the destroyed view.
-        AdManager.getInstance().destroy();
-        com.midenix.base.core.LoadingStatus.INSTANCE.setActive(false);
+        AdManager.getInstance().release();
+        com.midenix.base.core.LoadingStatus.INSTANCE.setLoading(false);
         if (mHeartAnim != null) {
             mHeartAnim.cancel();
             mHeartAnim.removeAllListeners();

@@ -34,7 +34,7 @@ public class ApplyWithdrawalsSuccessDialog
     public void onDismiss(@NonNull DialogInterface dialog) {
         // Runs however the dialog closes, so both buttons end with the dismiss sound.
         super.onDismiss(dialog);
-        SoundManager.getInstance().play(SoundManager.DIALOG_DISMISS);
+        SoundManager.getInstance().play(SoundManager.CLOSE_SOUND);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.g_2;
-import com.midenix.base.util.ClickGuard;
+import com.midenix.base.utils.ClickGuard;
 import com.midenix.base.ui.BaseDialogFragment;
 import com.midenix.redeem.R;
 import com.midenix.redeem.databinding.ConfirmTheAccountDialogLayoutBinding;
@@ -34,7 +34,7 @@ public final class ConfirmTheAccountDialog extends BaseDialogFragment<ConfirmThe
         g_2.a(mRootView.cashOutTvBtn, mRootView.returnTvBtn, mRootView.closeImgBtn);
         TextView contentTv = mRootView.contentTv;
         contentTv.setText(getString(R.string.apply_confirm_the_account));
-        mRootView.cashOutTvBtn.setOnClickListener(ClickGuard.wrap(new View.OnClickListener() {
+        mRootView.cashOutTvBtn.setOnClickListener(ClickGuard.guard(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // The listener is notified before the dialog is dismissed.
@@ -65,7 +65,7 @@ public final class ConfirmTheAccountDialog extends BaseDialogFragment<ConfirmThe
         // Plays the dismiss sound after any of the three buttons, and for any other dismissal as
         // well.
         super.onDismiss(dialog);
-        SoundManager.getInstance().play(SoundManager.DIALOG_DISMISS);
+        SoundManager.getInstance().play(SoundManager.CLOSE_SOUND);
     }
 
     @Override

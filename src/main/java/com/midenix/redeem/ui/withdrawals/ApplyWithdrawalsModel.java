@@ -48,8 +48,8 @@ public class ApplyWithdrawalsModel extends BaseModel {
   }
 
   @Override
-  protected void release() {
-    super.release();
+  protected void destroy() {
+    super.destroy();
   }
 
   public void applyInviteWithdrawal(String email, int ctId, WithdrawalCallback callback) {

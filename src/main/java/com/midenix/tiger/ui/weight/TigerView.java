@@ -54,7 +54,7 @@ public class TigerView extends FrameLayout {
         public void onScrollingFinished(WheelView wheel) {
             spinning = false;
             // Clears the shared loading flag once the right reel has stopped.
-            LoadingStatus.instance.setLoading(spinning);
+            LoadingStatus.INSTANCE.setLoading(spinning);
             SoundManager.getInstance().stop();
             // The first stop comes from the initial spin in setupSlots and does not end a game
             if (spinCount == 0) {
@@ -205,7 +205,7 @@ public class TigerView extends FrameLayout {
         // branch. Values of 1000 or more match no branch and leave the reels still.
         String number1 = String.format(Locale.getDefault(), "%03d", number);
 
-        Logger.log("zzzzzzzzzzzzTiger", number1);
+        Logger.debug("zzzzzzzzzzzzTiger", number1);
         int i = number1.length();
         if (i == 1) {
             spinSlot(R.id.dialog_slot_1, 50, 2000);

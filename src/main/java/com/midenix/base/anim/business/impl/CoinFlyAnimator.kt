@@ -241,7 +241,7 @@ abstract class CoinFlyAnimator(
         if (endTextView.tag == coinTag) {
           endTextView.text = newValue.toInt().toString()
         } else if (endTextView.tag == moneyTag) {
-          endTextView.text = CoinFormatter.formatMoney(newValue)
+          endTextView.text = CoinFormatter.formatCash(newValue)
         }
       }
     })

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.g_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.midenix.base.format.CoinFormatter;
+import com.midenix.base.utils.CoinFormatter;
 import com.midenix.base.net.data.ExchangeData.ExchangeItem;
 import com.midenix.redeem.R;
 
@@ -37,14 +37,14 @@ public class CoinWithdrawAdapter extends BaseQuickAdapter<ExchangeItem, BaseView
 
     TextView textView = helper.getView(R.id.text_coin);
     helper.setText(R.id.text_cash,
-        CoinFormatter.format((float) item.getMoney()));
+        CoinFormatter.formatCash((float) item.getMoney()));
 
     // The label shows the coin cost in one colour, then "=" and the cash amount in a second
     // colour.
     SpanUtils.a(textView)
-        .a((CharSequence) CoinFormatter.format(item.getCoin()))
+        .a((CharSequence) CoinFormatter.formatCoin(item.getCoin()))
         .a(Color.parseColor("#fdc225"))
-        .a((CharSequence) ("=" + CoinFormatter.format((float) item.getMoney())))
+        .a((CharSequence) ("=" + CoinFormatter.formatCash((float) item.getMoney())))
         .a(Color.parseColor("#04a63c"))
         .a();
     // The badge text and image are set only for amounts 1 and 10. Every other amount hides both
