@@ -92,7 +92,7 @@ public class MainNavFragment extends BaseLifecycleFragment<FragmentMainNavBindin
 
         if (RemoteSwitch.getUserInfo() != null) {
             inviteCode = RemoteSwitch.getUserInfo().getInviteCode();
-            String isNewInvite = RemoteSwitch.getChannelInviteCode();
+            String isNewInvite = RemoteSwitch.getInviteCode();
             Logger.debug("ORIN", "invite_code" + isNewInvite);
 
             // The invite code is updated only when the user has none yet and the channel supplies

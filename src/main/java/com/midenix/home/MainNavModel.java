@@ -3,7 +3,7 @@ package com.midenix.home;
 import com.midenix.base.net.model.BaseResponse;
 import com.midenix.base.net.model.CashInviteeResponse;
 import com.midenix.base.net.model.UserData;
-import com.midenix.base.net.cache.RemoteSwitch;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.mvp.BaseModel;
 import com.midenix.base.ui.mvp.BasePresenter;
 import com.midenix.comm.prefs.CtIdStore;

@@ -1,6 +1,6 @@
 package com.midenix.home;
 
-import com.midenix.base.net.model.CashInfo;
+import com.midenix.base.net.model.CashData;
 import com.midenix.base.ui.mvp.BasePresenter;
 import com.midenix.comm.cash.CashCallback;
 import com.midenix.comm.cash.CashPresenter;
@@ -40,12 +40,12 @@ public class MainNavPresenter extends BasePresenter<MainNavView> {
     public void getExchangeData() {
         mExchangeHistoryModel.loadCashData(new CashCallback() {
             @Override
-            public void onCashDataLoaded(CashInfo cashInfo) {
+            public void onCashDataLoaded(CashData cashInfo) {
                 Logger.d("金币获取", cashInfo);
             }
 
             @Override
-            public void onCashListLoaded(CashInfo cashInfo) {
+            public void onCashListLoaded(CashData cashInfo) {
                 Logger.d("美金获取", cashInfo);
             }
 

@@ -25,7 +25,7 @@ import com.midenix.base.login.platform.LoginCallback;
 import com.midenix.base.login.platform.LoginPlatform;
 import com.midenix.base.net.model.UpdateInfo;
 import com.midenix.base.net.model.UserInfo;
-import com.midenix.base.net.cache.RemoteSwitch;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.prefs.UpdateInfoCache;
 import com.midenix.comm.dialog.UpdateDialog;
@@ -207,7 +207,7 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
             @Override
             public void onLogout() {
                 LoginManager.setLoginData((LoginData) null);
-                RemoteSwitch.setUserInfo((UserInfo) null);
+                RemoteSwitch.logout();
                 EventPoster.post("SHOW_SPLASH");
             }
 

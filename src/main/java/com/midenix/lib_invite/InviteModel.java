@@ -3,7 +3,7 @@ package com.midenix.lib_invite;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.midenix.base.net.response.BaseResponse;
+import com.midenix.base.net.model.BaseResponse;
 import com.midenix.base.net.response.CashInfo;
 import com.midenix.base.net.response.CashOpenResponse;
 import com.midenix.base.net.response.InviteInfoResponse;

@@ -21,8 +21,9 @@ import com.midenix.base.login.LoginSource;
 import com.midenix.base.login.model.LoginResult;
 import com.midenix.base.login.flow.LoginFlow;
 import com.midenix.base.login.flow.LoginListener;
-import com.midenix.base.net.account.AccountState;
-import com.midenix.base.net.account.RemoteSwitch;
+import com.midenix.base.net.config.AccountState;
+import com.midenix.base.net.store.AppData;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.view.BrowserActivity;
 import com.midenix.login.databinding.LayoutFragmentLoginBinding;
@@ -56,7 +57,7 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
         }
         // The clickable privacy and terms links are built only once privacy is accepted. Otherwise
         // the whole agreement line is hidden.
-        if (AccountState.isPrivacyAccepted()) {
+        if (AppData.isAgreementVisible()) {
             // Without LinkMovementMethod, taps on a ClickableSpan never reach its onClick.
             mBinding.agreementTv.setMovementMethod(LinkMovementMethod.getInstance());
             SpanUtils spanUtils = SpanUtils.with(mBinding.agreementTv);
@@ -178,7 +179,7 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
             mLogin.release();
         }
         // Account state is cleared on every view teardown, whether or not login finished.
-        AccountState.clear();
+        AccountState.reset();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.midenix.login;
 import com.midenix.base.login.model.LoginResult;
 import com.midenix.base.login.request.LoginCallback;
 import com.midenix.base.login.request.LoginRequester;
-import com.midenix.base.net.account.RemoteSwitch;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.mvp.BasePresenter;
 import com.midenix.util.log.Logger;
 

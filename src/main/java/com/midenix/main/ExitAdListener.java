@@ -1,6 +1,6 @@
 package com.midenix.main;
 
-import com.midenix.base.net.account.AccountState;
+import com.midenix.base.net.config.AccountState;
 import com.midenix.lib_ad.AdExitListener;
 
 /**

@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
 import com.midenix.base.event.EventReporter;
+import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.store.AppData;
 import com.midenix.base.net.store.AppState;
 import com.midenix.base.track.TrackProperties;
@@ -145,7 +146,7 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
         // This must run before changeOriginalUI. checkAllData calls stop() and step() on the timer
         // that startProcess creates.
         mPresenter.startProcess();
-        if (AppData.getAppConfig() == null) {
+        if (AccountState.getConfig() == null) {
             // With no config yet, the UI setup and checks wait for the config LiveData. They run
             // again on each later change while this fragment is active.
             AppState.getConfigLiveData().observe(this, new Observer<Boolean>() {

@@ -6,19 +6,20 @@ import com.blankj.utilcode.util.d_2;
 import com.blankj.utilcode.util.i_2;
 import com.blankj.utilcode.util.u;
 import com.midenix.base.config.NumericalConfig;
-import com.midenix.base.config.PrefsHelper;
+import com.midenix.base.prefs.PrefsHelper;
 import com.midenix.base.login.LoginManager;
 import com.midenix.base.login.helper.LoginCallback;
 import com.midenix.base.login.helper.LoginHelper;
 import com.midenix.base.net.bean.AdConfigInfo;
 import com.midenix.base.net.bean.AdsConfig;
-import com.midenix.base.net.bean.BaseResponse;
-import com.midenix.base.net.bean.ExchangeData;
+import com.midenix.base.net.model.BaseResponse;
+import com.midenix.base.net.data.ExchangeData;
 import com.midenix.base.net.bean.ServerShieldResponse;
 import com.midenix.base.net.bean.UpdateConfigResponse;
+import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.store.AppData;
 import com.midenix.base.net.store.AppState;
-import com.midenix.base.rx.SchedulerProvider;
+import com.midenix.base.rx.RxUtils;
 import com.midenix.base.time.ServerTimeManager;
 import com.midenix.base.time.TimeUtils;
 import com.midenix.base.ui.mvp.BaseModel;
@@ -104,7 +105,7 @@ public class SplashModel extends BaseModel {
             });
         } else {
             if (callback != null) {
-                callback.onLoginChecked(AppData.isLoggedIn());
+                callback.onLoginChecked(AccountState.isLoggedIn());
             }
         }
         // The pending flag is cleared in both branches, so only one login attempt follows each
@@ -312,7 +313,7 @@ public class SplashModel extends BaseModel {
         // previous attempt.
         resetDisposable();
         addDisposable(o_2.a(checkList)
-                .a(SchedulerProvider.applySchedulers())
+                .a(RxUtils.applySchedulers())
                 .a(new i.c.c0.c_2<o_2<Boolean>>() {
                     @Override
                     public void accept(o_2<Boolean> booleanCheck) throws Exception {
@@ -346,7 +347,7 @@ public class SplashModel extends BaseModel {
     }
 
     private void handleCheckResult(o_2<Boolean> check, final CheckCallback callback) {
-        addDisposable(check.a(SchedulerProvider.applySchedulers())
+        addDisposable(check.a(RxUtils.applySchedulers())
                 .a(new i.c.c0.c_2<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {

@@ -30,8 +30,8 @@ import com.nordatec.game.view.OtherWidget;
 import com.nordatec.game.view.WidgetType;
 import com.midenix.base.analytics.AnalyticsManager;
 import com.midenix.base.anim.business.RewardBusiness;
-import com.midenix.base.net.account.AccountState;
-import com.midenix.base.net.account.RemoteSwitch;
+import com.midenix.base.net.config.AccountState;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.BaseActivity;
 import com.midenix.base.ui.BaseDialogFragment;
 import com.midenix.comm.dialog.FreezeDialog;
@@ -229,7 +229,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
             return;
         }
         // With too little balance this returns with no message and the buttons stay as they are.
-        if (RemoteSwitch.getCoinBalance() < AccountState.getPlayCost()) {
+        if (RemoteSwitch.getCoin() < AccountState.getPlayCost()) {
             return;
         }
 
@@ -485,7 +485,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
             // balance above every threshold pays nothing.
             List<RewardTier> tiers = GameStore.getRewardTiers();
             if (tiers != null) {
-                float balance = RemoteSwitch.getMoneyBalance();
+                float balance = RemoteSwitch.getMoney();
                 for (RewardTier tier : tiers) {
                     if (balance <= tier.getThreshold()) {
                         rewardMoney("knife_game", (float) tier.getReward(), false);

@@ -1,7 +1,7 @@
 package com.midenix.comm.cash;
 
 import com.midenix.base.net.model.CashData;
-import com.midenix.base.net.store.RemoteSwitch;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.rx.RxUtils;
 import com.midenix.base.ui.mvp.BaseModel;
 import com.midenix.base.ui.mvp.BasePresenter;

@@ -41,14 +41,14 @@ public class FavorableCommentDialog extends BaseDialogFragment<FavorableCommentD
         g_2.a(mRootView.starImg1, mRootView.starImg2, mRootView.starImg3, mRootView.starImg4, mRootView.starImg5,
                 mRootView.submitTvBtn, mRootView.closeImgBtn);
 
-        PrefsHelper.put("last_time_show_favorable_comment_date", System.currentTimeMillis());
+        PrefsHelper.putLong("last_time_show_favorable_comment_date", System.currentTimeMillis());
         // Any dismissal without pressing submit, including the close button, adds one to the
         // not-clicked count. Submitting sets the flag first, so its own dismiss is not counted.
         setOnDisMissListener(change -> {
             if (!mIsGoFavorableComment) {
                 //如果引导用户去评论了，没有被点击
-                int notClickCount = PrefsHelper.get("favorable_comment_not_clicked", 0);
-                PrefsHelper.put("favorable_comment_not_clicked", ++notClickCount);
+                int notClickCount = PrefsHelper.getInt("favorable_comment_not_clicked", 0);
+                PrefsHelper.putInt("favorable_comment_not_clicked", ++notClickCount);
             }
         });
 

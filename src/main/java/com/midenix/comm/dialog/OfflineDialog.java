@@ -14,10 +14,9 @@ import com.blankj.utilcode.util.v;
 import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.utils.TextViewStyler;
 import com.midenix.base.utils.TimeUtils;
-import com.midenix.base.net.data.AccountState;
+import com.midenix.base.net.config.AccountState;
 import com.midenix.base.ui.BaseDialogFragment;
 import com.midenix.comm.R;
-import com.midenix.comm.prefs.OfflineState;
 import com.midenix.comm.databinding.DialogOfflineLayoutBinding;
 import com.midenix.comm.reward.RewardInfo;
 import com.midenix.lib_ad.AdCallback;
@@ -97,7 +96,7 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
     protected void initViewAndData(Bundle savedInstanceState) {
         EventTracker.logEvent("offline_bonus_dialog_show");
         // The shown state is marked each time the view is set up, including after recreation.
-        OfflineState.markShown();
+        AccountState.setOfflineShowing(true);
         if (savedInstanceState != null) {
             checkSaveData(savedInstanceState);
         }

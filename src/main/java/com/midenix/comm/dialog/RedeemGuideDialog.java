@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.g_2;
 import com.midenix.base.utils.CoinFormatter;
-import com.midenix.base.net.data.AccountState;
-import com.midenix.base.net.data.RemoteSwitch;
+import com.midenix.base.net.config.AccountState;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.BaseDialogFragment;
 import com.midenix.comm.databinding.LayoutRedeemGuideBinding;
 import com.midenix.sound.SoundManager;
@@ -35,7 +35,7 @@ public final class RedeemGuideDialog extends BaseDialogFragment<LayoutRedeemGuid
         // Color 0 is fully transparent.
         mRootView.topLayout.commCashParent.setBackgroundColor(0);
         TextView commCashText = mRootView.topLayout.commCashText;
-        commCashText.setText(CoinFormatter.formatCash(RemoteSwitch.getCashBalance()));
+        commCashText.setText(CoinFormatter.formatCash(RemoteSwitch.getMoney()));
         // Tapping this area only dismisses the dialog.
         mRootView.redeemParent.setOnClickListener(new View.OnClickListener() {
             @Override

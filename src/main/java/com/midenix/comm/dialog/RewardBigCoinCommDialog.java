@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.g_2;
 import com.blankj.utilcode.util.t;
 import com.blankj.utilcode.util.v;
-import com.midenix.base.storage.PrefsHelper;
+import com.midenix.base.prefs.PrefsHelper;
 import com.midenix.base.stats.EventTracker;
 import com.midenix.base.utils.ClickGuard;
 import com.midenix.base.utils.CoinFormatter;
@@ -270,7 +270,7 @@ public class RewardBigCoinCommDialog
                 EventTracker.track("doublecoins__dialog_double_complatedouble");
                 mIsDoubleSuccess = true;
                 // The first-show preference is cleared only after a completed video.
-                PrefsHelper.put("is_first_show_big_coin", false);
+                PrefsHelper.putBoolean("is_first_show_big_coin", false);
 
                 mCenterLayoutManager.smoothScrollToPosition(mRootView.doubleRecyclerView, new RecyclerView.State(), 20);
                 // Display only; the stored value changes when claimed. For coins the cast comes

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.g_2;
 import com.blankj.utilcode.util.t;
 import com.blankj.utilcode.util.v;
 import com.midenix.base.util.TextViewStyler;
-import com.midenix.base.net.model.AdConfigInfo;
+import com.midenix.base.net.bean.AdConfigInfo;
 import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.BaseDialogFragment;
@@ -43,14 +43,14 @@ public class RewardRetainCommDialog extends BaseDialogFragment<LayoutCommRewardR
 
     private void dialogClose() {
         SoundManager.getInstance().play(SoundManager.CLOSE_SOUND);
-        AdConfigInfo config = AccountState.getCurrent();
+        AdConfigInfo config = AccountState.getConfig();
         if (config == null) {
             config = new AdConfigInfo();
         }
-        // The remote switch chooses the preferred or the default config. With no current config, a
+        // The remote switch chooses the coin or the dollar config. With no current config, a
         // fresh AdConfigInfo supplies the count.
         int count = RemoteSwitch.isEnabled() ?
-                config.getPreferredConfig().getCount() : config.getDefaultConfig().getCount();
+                config.getCoinConfig().getLimit() : config.getDollarConfig().getLimit();
         // an ad is shown on close only once the configured count is reached
         if (ScratchCache.getScratchOnceAppin() >= count) {
             showAd();

@@ -41,7 +41,7 @@ public class ScratchCache {
      * empty or fails to parse; that default is persisted so later reads parse it.
      */
     public static RewardInfo getDefaultTaskReward() {
-        String string = PrefsHelper.getString(DEFAULT_TASK_REWARD);
+        String string = PrefsHelper.getString(DEFAULT_TASK_REWARD, "");
         RewardInfo rewardInfo;
         if (!TextUtils.isEmpty(string)) {
             try {
@@ -66,7 +66,7 @@ public class ScratchCache {
     }
 
     public static int getRewardGetMoneySize() {
-        return PrefsHelper.getInt(REWARD_GET_MONEY_SIZE);
+        return PrefsHelper.getInt(REWARD_GET_MONEY_SIZE, 0);
     }
 
     public static void setRewardGetMoneySize(int size) {
@@ -219,7 +219,7 @@ public class ScratchCache {
     }
 
     public static void setAdGetFreeSize(int adGetFreeSize) {
-        PrefsHelper.save(AD_GET_FREE_SIZE, adGetFreeSize);
+        PrefsHelper.putInt(AD_GET_FREE_SIZE, adGetFreeSize);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.midenix.comm.prefs;
 
-import com.midenix.base.net.account.AccountState;
+import com.midenix.base.net.config.AccountState;
 import com.midenix.base.prefs.PrefsHelper;
 
 /**
@@ -49,7 +49,7 @@ public class SpinCache {
 
     static {
         // Runs at class load right after the field initializer, so the 500 is replaced by
-        // AccountState.getDefaultLimit().
-        spinDefaultLimit = AccountState.getDefaultLimit();
+        // AccountState.getPlayCost().
+        spinDefaultLimit = AccountState.getPlayCost();
     }
 }

@@ -1,6 +1,6 @@
 package com.midenix.comm.prefs;
 
-import com.midenix.base.net.account.AccountState;
+import com.midenix.base.net.config.AccountState;
 import com.midenix.base.prefs.PrefsHelper;
 
 /**
@@ -44,7 +44,7 @@ public class TigerCache {
     public static int tigerDefaultLimit = 500;
 
     static {
-        // Overwrites the 500 at class load with AccountState.getDefaultLimit().
-        tigerDefaultLimit = AccountState.getDefaultLimit();
+        // Overwrites the 500 at class load with AccountState.getPlayCost().
+        tigerDefaultLimit = AccountState.getPlayCost();
     }
 }

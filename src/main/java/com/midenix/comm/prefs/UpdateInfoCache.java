@@ -12,7 +12,7 @@ public class UpdateInfoCache {
      * 把升级信息保存到本地
      */
     public static void saveUpdateInfo(UpdateInfo updateInfo) {
-        PrefsHelper.save(UPDATE_INFO, new Gson().toJson(updateInfo));
+        PrefsHelper.putString(UPDATE_INFO, new Gson().toJson(updateInfo));
     }
 
     /**

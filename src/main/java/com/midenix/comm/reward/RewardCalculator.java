@@ -1,10 +1,10 @@
 package com.midenix.comm.reward;
 
 import com.midenix.base.net.model.CashData;
-import com.midenix.base.net.model.ExchangeData.ExchangeItem;
+import com.midenix.base.net.data.ExchangeData.ExchangeItem;
 import com.midenix.base.net.model.WithdrawInfo;
-import com.midenix.base.net.store.AccountState;
-import com.midenix.base.net.store.RemoteSwitch;
+import com.midenix.base.net.config.AccountState;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.prefs.PoolSettings;
 import com.midenix.util.log.Logger;
 
@@ -25,8 +25,8 @@ public class RewardCalculator {
         int totalInvestedAdLimit = (int) (PoolSettings.getAdUnit() * PoolSettings.getAdRatio());//广告次数上限
         int adCount = AccountState.getAdCount();//用户广告看了次数
         float moneyPoolTotal = PoolSettings.getMoneyPoolLimit();//金钱池的总上限
-        float moneyPoolCurrent = RemoteSwitch.getCurrentMoney();//获取当前金钱池的金钱数量
-        int coinPoolCurrent = RemoteSwitch.getCoinCount();//获取当前金币池的总数量
+        float moneyPoolCurrent = RemoteSwitch.getMoney();//获取当前金钱池的金钱数量
+        int coinPoolCurrent = RemoteSwitch.getCoin();//获取当前金币池的总数量
         // Below the ad limit, a full money pool forces coins. At or above the limit, the type roll
         // always runs.
         if (adCount < totalInvestedAdLimit) {
@@ -109,17 +109,17 @@ public class RewardCalculator {
                 userExchangeCash = wdInfoData.getCash();
             }
         }
-        List<ExchangeItem> exchangeItemList = AccountState.getExchangeItems();
+        List<ExchangeItem> exchangeItemList = AccountState.getExchangeList();
         if (exchangeItemList != null) {
             for (ExchangeItem exchangeItem : exchangeItemList) {
                 if (userExchangeCash <= exchangeItem.getCashLimit()) {
                     // The bonus needs ads below adTimes times adFactor and coins at least
                     // coinAmount times coinFactor.
                     if (AccountState.getAdCount() < exchangeItem.getAdTimes() * exchangeItem.getAdFactor()) {
-                        if (RemoteSwitch.getCoinCount() >= exchangeItem.getCoinAmount() * exchangeItem.getCoinFactor()) {
+                        if (RemoteSwitch.getCoin() >= exchangeItem.getCoinAmount() * exchangeItem.getCoinFactor()) {
                             int coinBonus = RewardConfig.getRewardValues()[0];
                             rewardInfo.setValue(coinBonus);
-                            Logger.printWithTag("DJC", "ad = ", AccountState.getAdCount(), " coin=", RemoteSwitch.getCoinCount()
+                            Logger.printWithTag("DJC", "ad = ", AccountState.getAdCount(), " coin=", RemoteSwitch.getCoin()
                                     , " reward =", coinBonus);
                         }
                     }

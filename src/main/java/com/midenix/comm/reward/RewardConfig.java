@@ -1,6 +1,6 @@
 package com.midenix.comm.reward;
 
-import com.midenix.base.net.store.AccountState;
+import com.midenix.base.net.config.AccountState;
 
 import java.util.List;
 

@@ -245,7 +245,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 
 	private void updateScratchProgressTask(boolean isBox) {
 		// With a score of 49 or more the task panel is hidden and no box reward is handed out.
-		if (RemoteSwitch.getScore() >= 49f) {
+		if (RemoteSwitch.getMoney() >= 49f) {
 			mBinding.conTask.setVisibility(View.GONE);
 			return;
 		}

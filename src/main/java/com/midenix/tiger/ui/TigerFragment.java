@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.v;
 import com.blankj.utilcode.util.w;
 import com.midenix.base.analytics.AnalyticsManager;
 import com.midenix.base.analytics.EventTracker;
-import com.midenix.base.net.remote.RemoteSwitch;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.dialog.FreezeDialog;
 import com.midenix.comm.dialog.LoadingErrorDialog;

@@ -2,9 +2,9 @@ package com.midenix.comm.dialog.bonus;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.midenix.base.net.model.AdConfigInfo;
-import com.midenix.base.net.store.AccountState;
-import com.midenix.base.net.store.RemoteSwitch;
+import com.midenix.base.net.bean.AdConfigInfo;
+import com.midenix.base.net.config.AccountState;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.prefs.PrefsHelper;
 import com.midenix.base.util.TimeUtils;
 import com.midenix.comm.dialog.FavorableCommentDialog;
@@ -27,7 +27,7 @@ public final class FavorableCommentHelper {
     public void showIfEligible(FragmentManager manager) {
         // Without account config, a default AdConfigInfo is used so the enable check can still
         // run.
-        AdConfigInfo config = AccountState.getConfigData();
+        AdConfigInfo config = AccountState.getConfig();
         if (config == null) {
             config = new AdConfigInfo();
         }
@@ -57,7 +57,7 @@ public final class FavorableCommentHelper {
      * getScratchCount, and force skips only that check.
      */
     public void showIfEligibleOrForced(FragmentManager manager, boolean force) {
-        AdConfigInfo config = AccountState.getConfigData();
+        AdConfigInfo config = AccountState.getConfig();
         if (config == null) {
             config = new AdConfigInfo();
         }

@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.midenix.base.prefs.RedeemFlags;
 import com.midenix.base.net.data.ExchangeData;
-import com.midenix.base.net.cache.AccountState;
-import com.midenix.base.net.cache.RemoteSwitch;
+import com.midenix.base.net.config.AccountState;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.dialog.PlayMoreDialog;
 import com.midenix.comm.type.ApplyType;
@@ -98,7 +98,7 @@ public class CoinFragment extends BaseLifecycleFragment<FragmentCoinBinding, Coi
       return;
     }
     Logger.debug("zzzzzzzzzzzzzzz", AccountState.getExchangeList().toString());
-    Logger.debug("zzzzzzzzzzzzzzzzNew", RemoteSwitch.isNewUser());
+    Logger.debug("zzzzzzzzzzzzzzzzNew", AccountState.isNewUser());
     Logger.debug("zzzzzzzzzzzzzOne_First", "" + RedeemFlags.isOneEnabled() + "///"
         + RedeemFlags.isOneRedeemed());
 
@@ -106,7 +106,7 @@ public class CoinFragment extends BaseLifecycleFragment<FragmentCoinBinding, Coi
     for (ExchangeData.ExchangeItem exchangeItem : AccountState.getExchangeList()) {
       // Unlike the 10 item, the 1 item also requires a new user.
       if (exchangeItem.getMoney() == 1) {
-        if (RemoteSwitch.isNewUser() && RedeemFlags.isOneEnabled() && !RedeemFlags.isOneRedeemed()) {
+        if (AccountState.isNewUser() && RedeemFlags.isOneEnabled() && !RedeemFlags.isOneRedeemed()) {
           mCurrentList.add(exchangeItem);
         }
       } else if (exchangeItem.getMoney() == 10) {

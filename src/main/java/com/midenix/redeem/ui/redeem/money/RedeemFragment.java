@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.g_2;
-import com.midenix.base.net.cache.RemoteSwitch;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.dialog.PlayMoreDialog;
 import com.midenix.comm.type.ApplyType;
