@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.f.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.midenix.base.analytics.AnalyticsManager;
 import com.midenix.base.analytics.EventTracker;
@@ -140,7 +140,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
         }
 
         AnalyticsManager.getInstance().send("home_show");
-        g_2.a(new View[]{mBinding.homeScratchCard.homeScratchCardParent,
+        ClickUtils.applyPressedViewScale(new View[]{mBinding.homeScratchCard.homeScratchCardParent,
                 mBinding.homeInvited, mBinding.homeGifts});
         // All three views go through onClick below, which tells them apart by identity.
         mBinding.homeScratchCard.homeScratchCardParent.setOnClickListener(ButtonSound.wrap(this));
@@ -165,9 +165,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
             mBinding.homeGameRecycler.setLayoutManager(manager);
         }
         mBinding.homeGameRecycler.setAdapter(adapter);
-        adapter.setOnItemClickListener(ThrottledClickListener.wrap(new d_2() {
+        adapter.setOnItemClickListener(ThrottledClickListener.wrap(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
                 // The switch has no default, so a game type not listed here does nothing when
                 // tapped.

@@ -10,8 +10,8 @@ import com.midenix.comm.prefs.CtIdStore;
 import com.midenix.comm.prefs.ScratchCache;
 import com.midenix.util.log.Logger;
 
-import i.c.c0.c_2;
-import i.c.z.b;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,14 +22,14 @@ import java.util.Map;
  */
 public class MainNavModel extends BaseModel {
 
-    private i.c.z.a_2 disposables = new i.c.z.a_2();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public MainNavModel(BasePresenter mPresenter) {
         super(mPresenter);
     }
 
     public void fetchGameData(final GameDataCallback callback) {
-        b r = getApi().getUserData().b(i.c.g0.a_2.b()).a(i.c.y.b.a_2.a()).a(new c_2<BaseResponse<UserData>>() {
+        Disposable r = getApi().getUserData().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseResponse<UserData>>() {
             @Override
             public void accept(BaseResponse<UserData> response) throws Exception {
                 Logger.d("zzzzzzzzzzzzzzzzz", response.toString());
@@ -53,7 +53,7 @@ public class MainNavModel extends BaseModel {
                     callback.onFinished();
                 }
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 // Failures finish as well, so the caller is released on errors too.
@@ -63,11 +63,11 @@ public class MainNavModel extends BaseModel {
             }
         });
 
-        disposables.b(r);
+        disposables.add(r);
     }
 
     public void checkInviteStatus(){
-        b r = getApi().getCashInvitee().b(i.c.g0.a_2.b()).a(i.c.y.b.a_2.a()).a(new c_2<CashInviteeResponse>() {
+        Disposable r = getApi().getCashInvitee().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<CashInviteeResponse>() {
             @Override
             public void accept(CashInviteeResponse cashInviteeResponse) throws Exception {
                 Logger.d("MAREK", "是否被邀请成功 350表示被邀请成功"+cashInviteeResponse.getCode());
@@ -79,20 +79,20 @@ public class MainNavModel extends BaseModel {
                     RemoteSwitch.setInvited(false);
                 }
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Logger.d("MAREK", "check_inviteStatus===>"+throwable.getMessage());
 
             }
         });
-        mDisposable.b(r);
+        mDisposable.add(r);
     }
 
     @Override
     protected void destroy() {
         if (disposables != null) {
-            disposables.a();
+            disposables.dispose();
         }
         super.destroy();
     }
@@ -102,7 +102,7 @@ public class MainNavModel extends BaseModel {
         // Sends the stored invite code under the key "invite_code".
         Map<String, Object> map = new HashMap<>();
         map.put("invite_code", RemoteSwitch.getInviteCode());
-        b r = getApi().postCashInvitee(map).b(i.c.g0.a_2.b()).a(i.c.y.b.a_2.a()).a(new c_2<CashInviteeResponse>() {
+        Disposable r = getApi().postCashInvitee(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<CashInviteeResponse>() {
             @Override
             public void accept(CashInviteeResponse cashInviteeResponse) throws Exception {
                 Logger.d("MAREK", "cashInviteeResponse===>" + cashInviteeResponse.toString());
@@ -114,14 +114,14 @@ public class MainNavModel extends BaseModel {
                     RemoteSwitch.setInvited(true);
                 }
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Logger.d("MAREK", "throwable===>" + throwable.getMessage());
 
             }
         });
-        mDisposable.b(r);
+        mDisposable.add(r);
     }
 
 }

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -41,7 +41,7 @@ import com.midenix.sound.SoundManager;
  */
 @Route(path = "/lib_home/MeFragment")
 public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePresenter> implements View.OnClickListener, MeView {
-    protected i.c.z.a_2 mDisposable = new i.c.z.a_2();
+    protected io.reactivex.disposables.CompositeDisposable mDisposable = new io.reactivex.disposables.CompositeDisposable();
 
     private LoginHelper mLogin;
 
@@ -66,7 +66,7 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
                 new UpdateDialog().setForce(true).setUpdateModel(updateInfo).show(getChildFragmentManager());
             } else if (updateInfo.getLatestVersionCode() > VersionUtils.getVersionCode()) {
                 new UpdateDialog().setForce(false).setUpdateModel(updateInfo).show(getChildFragmentManager());
-            } else v.a("是最新版本");
+            } else ToastUtils.showLong("是最新版本");
         }
     }
 
@@ -88,7 +88,7 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
 
             @Override
             public void loginError(LoginPlatform.LoginType type) {
-                v.b(R.string.login_error);
+                ToastUtils.showShort(R.string.login_error);
             }
         });
     }
@@ -96,7 +96,7 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
     @Override
     public void onDestroy() {
         if (mDisposable != null)
-            mDisposable.a();
+            mDisposable.dispose();
         super.onDestroy();
     }
 
@@ -122,9 +122,9 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
         if (android.os.Build.VERSION.SDK_INT != android.os.Build.VERSION_CODES.LOLLIPOP) {
             mBinding.conExtra.setVisibility(View.GONE);
         }
-        mBinding.tvVersion.setText(getString(R.string.exchange_version, com.blankj.utilcode.util.d_2.c()));
+        mBinding.tvVersion.setText(getString(R.string.exchange_version, com.blankj.utilcode.util.AppUtils.getAppVersionName()));
 
-        g_2.a(mBinding.conExtra, mBinding.conSet, mBinding.tvPrivacyPolicy, mBinding.tvTermsOfService, mBinding.tvFeedback, mBinding.clUpdate, mBinding.tvLogout, mBinding.bgMusic, mBinding.fxMusic, mBinding.tvId, mBinding.meFBLogin);
+        ClickUtils.applyPressedViewScale(mBinding.conExtra, mBinding.conSet, mBinding.tvPrivacyPolicy, mBinding.tvTermsOfService, mBinding.tvFeedback, mBinding.clUpdate, mBinding.tvLogout, mBinding.bgMusic, mBinding.fxMusic, mBinding.tvId, mBinding.meFBLogin);
 
         mBinding.conExtra.setOnClickListener(this);
         mBinding.tvPrivacyPolicy.setOnClickListener(this);
@@ -169,7 +169,7 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
             // circle-cropped image arrives.
             if (!TextUtils.isEmpty(avatar)) {
                 Glide.with(this).load(avatar).apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).a(R.mipmap.img_personal_head))
+                        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.mipmap.img_personal_head))
                         .into(mBinding.imgIcon);
             }
         }
@@ -231,7 +231,7 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
 
     @Override
     public void loginFbError() {
-        v.b(R.string.login_error);
+        ToastUtils.showShort(R.string.login_error);
     }
 
     @Override

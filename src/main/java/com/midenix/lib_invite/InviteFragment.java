@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.midenix.base.event.EventTracker;
 import com.midenix.base.util.InviteCodeHelper;
@@ -68,12 +68,12 @@ public class InviteFragment extends BaseLifecycleFragment<FragmentInviteBinding,
     } else if (view.getId() == R.id.invite_cash_out) {
       // Cash-out needs a balance of at least 100, and exactly 100 passes.
       if (currentMoney < 100) {
-        v.a(R.string.invite_toast);
+        ToastUtils.showLong(R.string.invite_toast);
       } else {
         // parseInt needs the stored ct id to be a decimal integer string. An empty or non-numeric
         // id throws NumberFormatException here.
-        f.a.a.a.c.a_2.b()
-            .a("/lib_redeem/ApplyWithdrawalsActivity")
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+            .build("/lib_redeem/ApplyWithdrawalsActivity")
             .withSerializable("apply_type", ApplyType.INVITE)
             .withInt("apply_invite_ct_id",
                 Integer.parseInt(CtIdStore.get()))
@@ -103,10 +103,10 @@ public class InviteFragment extends BaseLifecycleFragment<FragmentInviteBinding,
             || TextUtils.isEmpty(inviteRecord.getAvatar())) {
           imageView.setImageResource(R.mipmap.ic_invited_d);
         } else {
-          Glide.d(getContext())
-              .a(inviteRecord.getAvatar())
-              .a(R.mipmap.ic_invited_d)
-              .a(imageView);
+          Glide.with(getContext())
+              .load(inviteRecord.getAvatar())
+              .placeholder(R.mipmap.ic_invited_d)
+              .into(imageView);
         }
       }
     }

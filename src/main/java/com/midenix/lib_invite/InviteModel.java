@@ -11,7 +11,7 @@ import com.midenix.base.ui.mvp.im.BaseModel;
 import com.midenix.comm.prefs.CtIdStore;
 import com.midenix.util.log.Logger;
 
-import i.c.c0.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,16 +20,16 @@ public class InviteModel extends BaseModel<InvitePresenter> {
 
   public InviteModel(InvitePresenter presenter) {
     super(presenter);
-    mDisposable = new i.c.z.a_2();
+    mDisposable = new io.reactivex.disposables.CompositeDisposable();
   }
 
   public void loadCashInfo() {
-    i.c.z.b disposable = exe()
+    io.reactivex.disposables.Disposable disposable = exe()
         .getCashInfo()
-        .b(i.c.g0.a_2.b())
-        .a(i.c.y.b.a_2.a())
-        .a(
-            new c_2<BaseResponse<CashInfo>>() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(
+            new Consumer<BaseResponse<CashInfo>>() {
               @Override
               public void accept(BaseResponse<CashInfo> cashInfoResponseIBaseResponse)
                   throws Exception {
@@ -49,25 +49,25 @@ public class InviteModel extends BaseModel<InvitePresenter> {
                 }
               }
             },
-            new c_2<Throwable>() {
+            new Consumer<Throwable>() {
               @Override
               public void accept(Throwable throwable) throws Exception {
                 Log.d("DEVLOG", "cashInfoResponseIBaseResponse" + throwable.getMessage());
               }
             });
-    mDisposable.b(disposable);
+    mDisposable.add(disposable);
   }
 
   public void submitInvitee() {
     Map<String, Object> ctIdMap = new HashMap<>();
     // The id is read at call time, so it picks up the value loadCashInfo has just saved.
     ctIdMap.put("ct_id", CtIdStore.get());
-    i.c.z.b disposable = exe()
+    io.reactivex.disposables.Disposable disposable = exe()
         .putCashInvitee(ctIdMap)
-        .b(i.c.g0.a_2.b())
-        .a(i.c.y.b.a_2.a())
-        .a(
-            new c_2<InviteInfoResponse>() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(
+            new Consumer<InviteInfoResponse>() {
               @Override
               public void accept(InviteInfoResponse inviteInfoResponse) throws Exception {
                 Logger.d("DEVLOG", inviteInfoResponse.toString());
@@ -78,21 +78,21 @@ public class InviteModel extends BaseModel<InvitePresenter> {
                 }
               }
             },
-            new c_2<Throwable>() {
+            new Consumer<Throwable>() {
               @Override
               public void accept(Throwable throwable) throws Exception {
               }
             });
-    mDisposable.b(disposable);
+    mDisposable.add(disposable);
   }
 
   public void openCash() {
-    i.c.z.b disposable = exe()
+    io.reactivex.disposables.Disposable disposable = exe()
         .getCashOpen()
-        .b(i.c.g0.a_2.b())
-        .a(i.c.y.b.a_2.a())
-        .a(
-            new c_2<CashOpenResponse>() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(
+            new Consumer<CashOpenResponse>() {
               @Override
               public void accept(CashOpenResponse cashOpenResponse) throws Exception {
                 Logger.d("DEVLOG", "cashOpenResponse" + cashOpenResponse.toString());
@@ -101,7 +101,7 @@ public class InviteModel extends BaseModel<InvitePresenter> {
                 mPresenter.taskOpen();
               }
             },
-            new c_2<Throwable>() {
+            new Consumer<Throwable>() {
               @Override
               public void accept(Throwable throwable) throws Exception {
                 // After a failure nothing further runs, so the ct id stays empty until the next
@@ -110,6 +110,6 @@ public class InviteModel extends BaseModel<InvitePresenter> {
               }
             });
 
-    mDisposable.b(disposable);
+    mDisposable.add(disposable);
   }
 }

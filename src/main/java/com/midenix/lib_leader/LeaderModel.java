@@ -27,6 +27,6 @@ public class LeaderModel extends BaseModel<LeaderPresenter> {
                     mPresenter.responseError();
                 }, error -> mPresenter.responseError());
 
-        mDisposable.b(disposable);
+        mDisposable.add(disposable);
     }
 }

@@ -123,7 +123,7 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
      */
     @Override
     public void authError() {
-        ToastUtils.b(R.string.login_error);
+        ToastUtils.showShort(R.string.login_error);
         Map<String, Object> map = new HashMap<>();
         map.put("login_result", "log_in_failed_" + LoginSource.current().toString());
         AnalyticsManager.getInstance().logEvent("login_result", map);
@@ -143,7 +143,7 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
         // Only a NullPointerException is caught, for example when getUserInfo() returns null. The
         // main-screen event and analytics above have already run by then.
         try {
-            FirebaseCrashlytics.getInstance().a(RemoteSwitch.getUserInfo().getUserId() + "");
+            FirebaseCrashlytics.getInstance().setUserId(RemoteSwitch.getUserInfo().getUserId() + "");
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -193,7 +193,7 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
         // The fragment may already be detached when this callback arrives, so the toast is skipped
         // without a context.
         if (getContext()!=null){
-            ToastUtils.b(R.string.login_error);
+            ToastUtils.showShort(R.string.login_error);
         }
     }
 }

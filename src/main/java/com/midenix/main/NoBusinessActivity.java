@@ -206,7 +206,7 @@ public final class NoBusinessActivity extends BaseActivity<ActivityMainBinding> 
         if (objFragment instanceof Fragment) {
             Fragment fragment = (Fragment) objFragment;
             if (!fragment.isAdded())
-                FragmentUtils.a(getSupportFragmentManager(), fragment, R.id.fragmentContainer, R.anim.anim_fragment_in, R.anim.anim_fragment_out);
+                FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.fragmentContainer, R.anim.anim_fragment_in, R.anim.anim_fragment_out);
         }
     }
 

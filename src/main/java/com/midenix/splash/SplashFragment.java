@@ -79,13 +79,13 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
             mBinding.splashLoadingTitle.setLayoutParams(layoutParams);
             mBinding.splashLoadingBanner.setVisibility(View.VISIBLE);
             BannerViewPager splashBanner = mBinding.splashLoadingBanner;
-            splashBanner.a(true);
-            splashBanner.c(1000);
-            splashBanner.b(3000);
-            splashBanner.a(8);
-            splashBanner.a(new SplashBannerAdapter());
-            splashBanner.a();
-            mBinding.splashLoadingBanner.b(mBannerDataList);
+            splashBanner.setAutoPlay(true);
+            splashBanner.setScrollDuration(1000);
+            splashBanner.setInterval(3000);
+            splashBanner.setIndicatorVisibility(8);
+            splashBanner.setAdapter(new SplashBannerAdapter());
+            splashBanner.create();
+            mBinding.splashLoadingBanner.refreshData(mBannerDataList);
         }
     }
 
@@ -106,7 +106,7 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
             // Each setClickSpan applies to the text added just before it. The privacy link follows
             // the privacy text and the terms link follows the terms text. The " & " between them
             // is added without a span, so it is not clickable.
-            span.a((CharSequence) getString(R.string.user_privacy));
+            span.append((CharSequence) getString(R.string.user_privacy));
             span.setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
@@ -122,8 +122,8 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
                     ds.bgColor = android.R.color.transparent;
                 }
             });
-            span.a((CharSequence) " & ");
-            span.a((CharSequence) getString(R.string.user_terms));
+            span.append((CharSequence) " & ");
+            span.append((CharSequence) getString(R.string.user_terms));
             span.setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
@@ -138,7 +138,7 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
                     ds.bgColor = android.R.color.transparent;
                 }
             });
-            span.a();
+            span.create();
         } else {
             mBinding.agreementTv.setVisibility(View.GONE);
         }
@@ -194,13 +194,13 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
     @Override
     public void onPause() {
         super.onPause();
-        mBinding.splashLoadingBanner.c();
+        mBinding.splashLoadingBanner.stopLoop();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mBinding.splashLoadingBanner.b();
+        mBinding.splashLoadingBanner.startLoop();
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.midenix.splash;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.midenix.base.config.NumericalConfig;
 import com.midenix.base.config.PrefsHelper;
 import com.midenix.base.login.LoginManager;
@@ -29,8 +29,8 @@ import com.midenix.util.RootUtils;
 import com.midenix.util.log.ErrorLogger;
 import com.midenix.util.log.Logger;
 
-import i.c.o_2;
-import i.c.r;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class SplashModel extends BaseModel {
     /**
      * Built once in the constructor, so every run, including retries, reuses these same entries.
      */
-    private ArrayList<o_2<Boolean>> checkList = new ArrayList<>();
+    private ArrayList<Observable<Boolean>> checkList = new ArrayList<>();
     private LoginHelper loginHelper;
 
     public SplashModel(BasePresenter presenter) {
@@ -113,15 +113,15 @@ public class SplashModel extends BaseModel {
     }
 
 
-    public o_2<Boolean> checkAds() {
+    public Observable<Boolean> checkAds() {
         Map<String, Object> headerMap = new HashMap<>();
         headerMap.put("app_name", "goldunicon");
         headerMap.put("config_key", "adconfig");
-        headerMap.put("app_version_code", d_2.b());
+        headerMap.put("app_version_code", AppUtils.getAppVersionCode());
         return getApiService().getAdsConfig(headerMap)
-                .a(new i.c.c0.d_2<BaseResponse<AdsConfig>, r<Boolean>>() {
+                .flatMap(new io.reactivex.functions.Function<BaseResponse<AdsConfig>, ObservableSource<Boolean>>() {
                     @Override
-                    public r<Boolean> apply(BaseResponse<AdsConfig> response) throws Exception {
+                    public ObservableSource<Boolean> apply(BaseResponse<AdsConfig> response) throws Exception {
                         // A null response, a non-200 code or missing data all fail this check.
                         if (response == null || response.getCode() != 200 || response.getData() == null) {
                             ErrorLogger.info(TAG, "广告请求出错 failure");
@@ -134,11 +134,11 @@ public class SplashModel extends BaseModel {
                 });
     }
 
-    public o_2<Boolean> checkServerShield() {
+    public Observable<Boolean> checkServerShield() {
         return getApiService().getServerShield()
-                .a(new i.c.c0.d_2<ServerShieldResponse, r<Boolean>>() {
+                .flatMap(new io.reactivex.functions.Function<ServerShieldResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public r<Boolean> apply(ServerShieldResponse response) throws Exception {
+                    public ObservableSource<Boolean> apply(ServerShieldResponse response) throws Exception {
                         // A non-200 response fails here. Otherwise the country info is saved and
                         // the check passes only when status is 0.
                         if (response == null || response.getCode() != 200) {
@@ -152,10 +152,10 @@ public class SplashModel extends BaseModel {
                 });
     }
 
-    public o_2<Boolean> checkDevice() {
+    public Observable<Boolean> checkDevice() {
         // These conditions are evaluated when the list is built in the constructor, not on each
         // run, so a retry reuses the same result.
-        if (RootUtils.isRooted() || d_2.e() || i_2.c()) {
+        if (RootUtils.isRooted() || AppUtils.isAppRoot() || DeviceUtils.isEmulator()) {
             ErrorLogger.info(TAG, "设备检查未通过 failure");
             return resultOf(false);
         }
@@ -163,18 +163,18 @@ public class SplashModel extends BaseModel {
         return resultOf(true);
     }
 
-    public o_2<Boolean> checkInterstitial() {
+    public Observable<Boolean> checkInterstitial() {
         AdManager instance = AdManager.getInstance();
         // Readiness is also read at construction. Either branch yields true. The not-ready branch
         // only adds a 5000 ms step before passing.
         if (instance.isReady()) {
             return resultOf(true);
         } else {
-            return o_2.c(true)
-                    .a(5000L, TimeUnit.MILLISECONDS)
-                    .a(new i.c.c0.d_2<Boolean, r<Boolean>>() {
+            return Observable.just(true)
+                    .delay(5000L, TimeUnit.MILLISECONDS)
+                    .flatMap(new io.reactivex.functions.Function<Boolean, ObservableSource<Boolean>>() {
                         @Override
-                        public r<Boolean> apply(Boolean aBoolean) throws Exception {
+                        public ObservableSource<Boolean> apply(Boolean aBoolean) throws Exception {
                             return resultOf(true);
                         }
                     });
@@ -182,7 +182,7 @@ public class SplashModel extends BaseModel {
         }
     }
 
-    public o_2<Boolean> checkNumerical() {
+    public Observable<Boolean> checkNumerical() {
         // 默认值初始化
         NumericalConfig.setBaseAmount(3000);
         NumericalConfig.setRate(1f);
@@ -192,11 +192,11 @@ public class SplashModel extends BaseModel {
         Map<String, Object> headerMap = new HashMap<>();
         headerMap.put("app_name", "goldunicon");
         headerMap.put("config_key", "numerical");
-        headerMap.put("app_version_code", d_2.b());
+        headerMap.put("app_version_code", AppUtils.getAppVersionCode());
         return getApiService().getNumberConfig(headerMap)
-                .a(new i.c.c0.d_2<BaseResponse<ExchangeData>, r<Boolean>>() {
+                .flatMap(new io.reactivex.functions.Function<BaseResponse<ExchangeData>, ObservableSource<Boolean>>() {
                     @Override
-                    public r<Boolean> apply(BaseResponse<ExchangeData> response) throws Exception {
+                    public ObservableSource<Boolean> apply(BaseResponse<ExchangeData> response) throws Exception {
                         if (response == null || response.getCode() != 200 || response.getData() == null) {
                             ErrorLogger.info(TAG, "数值请求出错 failure");
                             return resultOf(false);
@@ -222,15 +222,15 @@ public class SplashModel extends BaseModel {
                 });
     }
 
-    public o_2<Boolean> checkAppConfig() {
+    public Observable<Boolean> checkAppConfig() {
         Map<String, Object> headerMap = new HashMap<>();
         headerMap.put("app_name", "goldunicon");
         headerMap.put("config_key", "config");
-        headerMap.put("app_version_code", d_2.b());
+        headerMap.put("app_version_code", AppUtils.getAppVersionCode());
         return getApiService().getAppConfig(headerMap)
-                .a(new i.c.c0.d_2<BaseResponse<AdConfigInfo>, r<Boolean>>() {
+                .flatMap(new io.reactivex.functions.Function<BaseResponse<AdConfigInfo>, ObservableSource<Boolean>>() {
                     @Override
-                    public r<Boolean> apply(BaseResponse<AdConfigInfo> response) throws Exception {
+                    public ObservableSource<Boolean> apply(BaseResponse<AdConfigInfo> response) throws Exception {
                         if (response == null || response.getCode() != 200 || response.getData() == null) {
                             ErrorLogger.info(TAG, "服务器请求失败 failure");
                             return resultOf(false);
@@ -249,21 +249,21 @@ public class SplashModel extends BaseModel {
                 });
     }
 
-    public o_2<Boolean> checkServerTime() {
+    public Observable<Boolean> checkServerTime() {
         ServerTimeManager instance = ServerTimeManager.getInstance();
         return instance.syncTime();
     }
 
-    public o_2<Boolean> checkUpgrade() {
+    public Observable<Boolean> checkUpgrade() {
         Map<String, Object> headerMap = new HashMap<>();
         headerMap.put("app_name", "goldunicon");
         headerMap.put("config_key", "upgrade");
         // No version code is sent here. The check passes whatever the response holds, and update
         // info is cached only on 200 with info present.
         return getApiService().getUpdateConfig(headerMap)
-                .a(new i.c.c0.d_2<UpdateConfigResponse, r<Boolean>>() {
+                .flatMap(new io.reactivex.functions.Function<UpdateConfigResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public r<Boolean> apply(UpdateConfigResponse updateConfigResponse) throws Exception {
+                    public ObservableSource<Boolean> apply(UpdateConfigResponse updateConfigResponse) throws Exception {
                         if (updateConfigResponse.getCode() == 200 && updateConfigResponse.getInfo() != null) {
                             UpdateInfoCache.saveUpdateInfo(updateConfigResponse.getInfo());
 
@@ -311,21 +311,21 @@ public class SplashModel extends BaseModel {
         // Earlier subscriptions are dropped first, so a re-run does not keep results from a
         // previous attempt.
         resetDisposable();
-        addDisposable(o_2.a(checkList)
-                .a(SchedulerProvider.applySchedulers())
-                .a(new i.c.c0.c_2<o_2<Boolean>>() {
+        addDisposable(Observable.fromIterable(checkList)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(new io.reactivex.functions.Consumer<Observable<Boolean>>() {
                     @Override
-                    public void accept(o_2<Boolean> booleanCheck) throws Exception {
+                    public void accept(Observable<Boolean> booleanCheck) throws Exception {
                         handleCheckResult(booleanCheck, callback);
                     }
-                }, new i.c.c0.c_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // An error in the outer stream cancels every check and reports one failure
                         // through the callback.
                         cancelAllRx();
                         ErrorLogger.info(TAG, "检查异常", throwable.toString());
-                        u.a(new Runnable() {
+                        ThreadUtils.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 callback.onCheckFailed();
@@ -333,7 +333,7 @@ public class SplashModel extends BaseModel {
                         });
                     }
                 },
-                        new i.c.c0.a_2() {
+                        new io.reactivex.functions.Action() {
                             @Override
                             public void run() throws Exception {
                                 ErrorLogger.info(TAG, "完成 开始检查登录");
@@ -345,9 +345,9 @@ public class SplashModel extends BaseModel {
         );
     }
 
-    private void handleCheckResult(o_2<Boolean> check, final CheckCallback callback) {
-        addDisposable(check.a(SchedulerProvider.applySchedulers())
-                .a(new i.c.c0.c_2<Boolean>() {
+    private void handleCheckResult(Observable<Boolean> check, final CheckCallback callback) {
+        addDisposable(check.compose(SchedulerProvider.applySchedulers())
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
@@ -365,7 +365,7 @@ public class SplashModel extends BaseModel {
                             }
                         }
                     }
-                }, new i.c.c0.c_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         cancelAllRx();
@@ -377,7 +377,7 @@ public class SplashModel extends BaseModel {
                 }));
     }
 
-    private o_2<Boolean> resultOf(boolean result) {
-        return o_2.c(result);
+    private Observable<Boolean> resultOf(boolean result) {
+        return Observable.just(result);
     }
 }

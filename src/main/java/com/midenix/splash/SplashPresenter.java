@@ -3,7 +3,7 @@ package com.midenix.splash;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.ToastUtils;
 import com.midenix.base.ui.mvp.BasePresenter;
 import com.midenix.util.TimeOutTimer;
 import com.midenix.util.log.Logger;
@@ -44,7 +44,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                 // checkAllData report a loading error instead of starting them.
                 mSplashModel.cancelChecks();
                 isTimeOut = true;
-                v.b("timeOut");
+                ToastUtils.showShort("timeOut");
             }
 
             @Override
@@ -76,7 +76,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
             }
             return;
         }
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             mCheckTimeOut.stop();
             if (getView() != null) {
                 getView().loadingError(1);

@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.nordatec.game.control.KnifeGameControl;
 import com.nordatec.game.control.KnifeGameEvent;
 import com.nordatec.game.data.Level;
@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import me.jessyan.autosize.utils.ScreenUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 @Route(path = "/lib_knifeGame/KnifeGameActivity")
 public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Binding> implements KnifeGameEvent {
@@ -91,7 +91,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
     protected void initView() {
         // 设置状态栏高度
         ViewGroup.LayoutParams lp = mBinding.statusBar.getLayoutParams();
-        lp.height = ScreenUtils.getStatusBarHeight();
+        lp.height = BarUtils.getStatusBarHeight();
         mBinding.statusBar.setLayoutParams(lp);
 
         mBinding.closeImgBtn.setOnClickListener(v -> finish());
@@ -104,7 +104,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
 
         checkFreeCountStatus();
 
-        j_2.a(
+        FragmentUtils.add(
                 getSupportFragmentManager(),
                 new KnifeGameFragment(),
                 R.id.game_fragment
@@ -255,10 +255,10 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
         if (isDestroyed()) return;
         boolean isFrozen = FreezePrefs.isFrozen();
         if (isFrozen) {
-            v.b(R.string.comm_freeze);
+            ToastUtils.showShort(R.string.comm_freeze);
             return;
         }
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             LoadingErrorDialog.start(1, new LoadingErrorDialog.LoadingErrorListener() {
                 @Override
                 public void onRetry() {

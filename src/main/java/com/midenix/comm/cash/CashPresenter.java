@@ -6,7 +6,7 @@ import com.midenix.base.rx.RxUtils;
 import com.midenix.base.ui.mvp.BaseModel;
 import com.midenix.base.ui.mvp.BasePresenter;
 
-import i.c.c0.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,8 +27,8 @@ public class CashPresenter extends BaseModel {
         // A type 1 result is stored with setCashData and reported through onCashListLoaded.
         params.put("wd_type", 1);
         addDisposable(getApiService().getCashData(params)
-                .a(RxUtils.applySchedulers())
-                .a(new c_2<CashData>() {
+                .compose(RxUtils.applySchedulers())
+                .subscribe(new Consumer<CashData>() {
                     @Override
                     public void accept(CashData cashList) throws Exception {
                         // Only code 200 counts as success; any other code passes getMsg to
@@ -46,7 +46,7 @@ public class CashPresenter extends BaseModel {
                         }
 
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (callback != null) {
@@ -61,8 +61,8 @@ public class CashPresenter extends BaseModel {
         // A type 2 result is stored with setExtraCashData and reported through onCashDataLoaded.
         paramsType.put("wd_type", 2);
         addDisposable(getApiService().getCashData(paramsType)
-                .a(RxUtils.applySchedulers())
-                .a(new c_2<CashData>() {
+                .compose(RxUtils.applySchedulers())
+                .subscribe(new Consumer<CashData>() {
                     @Override
                     public void accept(CashData cashList) throws Exception {
                         if (cashList.getCode() == 200) {
@@ -77,7 +77,7 @@ public class CashPresenter extends BaseModel {
                         }
 
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (callback != null) {

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.w;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.Utils;
 import com.midenix.base.helper.FeedbackHelper;
 import com.midenix.base.helper.MarketHelper;
 import com.midenix.base.prefs.PrefsHelper;
@@ -38,7 +38,7 @@ public class FavorableCommentDialog extends BaseDialogFragment<FavorableCommentD
     protected void initViewAndData(Bundle savedInstance) {
         // Stores the time the dialog content was set up; this runs on every view creation, not
         // only the first show.
-        g_2.a(mRootView.starImg1, mRootView.starImg2, mRootView.starImg3, mRootView.starImg4, mRootView.starImg5,
+        ClickUtils.applyPressedViewScale(mRootView.starImg1, mRootView.starImg2, mRootView.starImg3, mRootView.starImg4, mRootView.starImg5,
                 mRootView.submitTvBtn, mRootView.closeImgBtn);
 
         PrefsHelper.put("last_time_show_favorable_comment_date", System.currentTimeMillis());
@@ -60,7 +60,7 @@ public class FavorableCommentDialog extends BaseDialogFragment<FavorableCommentD
             // less, open feedback.
             if (mStarNumber > 3) {
                 //大于3个星星,跳转去评论
-                MarketHelper.openMarket(w.a().getString(R.string.package_name));
+                MarketHelper.openMarket(Utils.getApp().getString(R.string.package_name));
             } else {
                 FeedbackHelper.openFeedback(getContext());
             }

@@ -174,11 +174,11 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
             ((ImageView) getView().findViewById(R.id.imgTop)).setImageResource(R.drawable.ic_big_cash);
             ((DialogFreezeBinding) this.mRootView).textTitle.setText(R.string.freeze_title_time);
             ((DialogFreezeBinding) this.mRootView).textDesc.setText(R.string.freeze_title_time);
-            SpanUtils spanUtils = SpanUtils.a(((DialogFreezeBinding) this.mRootView).textDesc);
-            spanUtils.a((CharSequence) this.getString(R.string.freeze_desc_time1));
-            spanUtils.a(R.drawable.ic_cash, 3);
-            spanUtils.a((CharSequence) this.getString(R.string.freeze_desc_time2));
-            spanUtils.a();
+            SpanUtils spanUtils = SpanUtils.with(((DialogFreezeBinding) this.mRootView).textDesc);
+            spanUtils.append((CharSequence) this.getString(R.string.freeze_desc_time1));
+            spanUtils.appendImage(R.drawable.ic_cash, 3);
+            spanUtils.append((CharSequence) this.getString(R.string.freeze_desc_time2));
+            spanUtils.create();
             ((DialogFreezeBinding) this.mRootView).btnConfirm.setText(R.string.freeze_btn_time);
         }
 

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.utils.TextViewStyler;
 import com.midenix.base.utils.TimeUtils;
@@ -66,7 +66,7 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
                 // On failure the value stays as it was and the flag is cleared, so the player can
                 // tap double again.
                 super.onError();
-                v.a(t.a(R.string.reward_big_ad_error));
+                ToastUtils.showLong(StringUtils.getString(R.string.reward_big_ad_error));
                 mIsGetRv = false;
             }
 
@@ -107,7 +107,7 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
         // button or a completed ad closes it.
         mRootView.getRoot().setOnKeyListener((dialog, keyCode, event) -> true);
         TextViewStyler.style(mRootView.offlineTvDouble);
-        g_2.a(mRootView.offlineTvDouble);
+        ClickUtils.applyPressedViewScale(mRootView.offlineTvDouble);
         //计算休眠时间
         long offlineMills = AccountState.getOfflineMillis();
         // Integer division drops the leftover milliseconds.

@@ -40,26 +40,26 @@ public class PlayMoreDialog extends BaseDialogFragment<LayoutPlayMoreDialogBindi
         if (rewardInfo != null && !mSuccess) {
             if (rewardInfo.getType() == 1) {
                 mRootView.imgRewardType.setImageResource(R.mipmap.ic_apply_coin);
-                SpanUtils spanUtils = SpanUtils.a(mRootView.textDesc);
-                spanUtils.a((CharSequence) getString(R.string.you_need))
-                        .a(R.drawable.ic_coin, 2)
-                        .a((CharSequence) CoinFormatter.formatCoin((int) rewardInfo.getValue()))
-                        .a((CharSequence) getString(R.string.more_cash)).a();
+                SpanUtils spanUtils = SpanUtils.with(mRootView.textDesc);
+                spanUtils.append((CharSequence) getString(R.string.you_need))
+                        .appendImage(R.drawable.ic_coin, 2)
+                        .append((CharSequence) CoinFormatter.formatCoin((int) rewardInfo.getValue()))
+                        .append((CharSequence) getString(R.string.more_cash)).create();
             } else {
                 mRootView.imgRewardType.setImageResource(R.mipmap.ic_apply_coin);
-                SpanUtils spanUtils = SpanUtils.a(mRootView.textDesc);
-                spanUtils.a((CharSequence) getString(R.string.you_need))
-                        .a(R.drawable.ic_cash, 2)
-                        .a((CharSequence) CoinFormatter.formatCash(rewardInfo.getValue()))
-                        .a((CharSequence) getString(R.string.more_cash)).a();
+                SpanUtils spanUtils = SpanUtils.with(mRootView.textDesc);
+                spanUtils.append((CharSequence) getString(R.string.you_need))
+                        .appendImage(R.drawable.ic_cash, 2)
+                        .append((CharSequence) CoinFormatter.formatCash(rewardInfo.getValue()))
+                        .append((CharSequence) getString(R.string.more_cash)).create();
             }
         }
 
         // The success state ignores rewardInfo, so it may be null here.
         if (mSuccess) {
             mRootView.imgRewardType.setImageResource(R.mipmap.ic_apply_success);
-            SpanUtils spanUtils = SpanUtils.a(mRootView.textDesc);
-            spanUtils.a((CharSequence) getString(R.string.apply_success)).a();
+            SpanUtils spanUtils = SpanUtils.with(mRootView.textDesc);
+            spanUtils.append((CharSequence) getString(R.string.apply_success)).create();
         }
 
         mRootView.imgClose.setOnClickListener(v -> dismissAllowingStateLoss());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.StringUtils;
 import com.midenix.base.utils.CoinFormatter;
 import com.midenix.base.ui.BaseDialogFragment;
 import com.midenix.comm.R;
@@ -109,8 +109,8 @@ public class PokerGuideDialog extends BaseDialogFragment<DialogPokerGuideBinding
         // Cast to int for formatting. Amounts beyond the int range wrap.
         String coin = CoinFormatter.formatCoin((int) mCoin);
         mRootView.textCoin.setText("+" + coin);
-        SpanUtils spanUtils = SpanUtils.a(mRootView.btnExit);
-        spanUtils.a((CharSequence) t.a(R.string.poker_claim)).b().a();
+        SpanUtils spanUtils = SpanUtils.with(mRootView.btnExit);
+        spanUtils.append((CharSequence) StringUtils.getString(R.string.poker_claim)).setBold().create();
         initDoubleRecyclerView();
         ButtonSound.setOnClickWithSound(mRootView.btnEnter, view -> {
             // Passes the full long amount to the poker screen, then notifies the listener, then

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.midenix.base.utils.CoinFormatter;
 import com.midenix.base.net.data.AccountState;
 import com.midenix.base.net.data.RemoteSwitch;
@@ -28,7 +28,7 @@ public final class RedeemGuideDialog extends BaseDialogFragment<LayoutRedeemGuid
 
     @Override
     protected void initViewAndData(Bundle savedInstanceState) {
-        g_2.a(mRootView.playMoreTvBtn);
+        ClickUtils.applyPressedViewScale(mRootView.playMoreTvBtn);
         ViewGroup commCoinParent = mRootView.topLayout.commCoinParent;
         // INVISIBLE keeps the coin area's space in the layout while hiding it.
         commCoinParent.setVisibility(View.INVISIBLE);

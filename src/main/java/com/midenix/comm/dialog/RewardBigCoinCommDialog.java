@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.midenix.base.storage.PrefsHelper;
 import com.midenix.base.stats.EventTracker;
 import com.midenix.base.utils.ClickGuard;
@@ -116,7 +116,7 @@ public class RewardBigCoinCommDialog
         mRootView.getRoot().setOnKeyListener((v, keyCode, event) -> {
             return true;
         });
-        g_2.a(mRootView.doubleImg);
+        ClickUtils.applyPressedViewScale(mRootView.doubleImg);
         // The close button appears only after 3 seconds (3 * 1000 ms).
         mHandler.postDelayed(() -> {
             mRootView.closeImgBtn.setVisibility(View.VISIBLE);
@@ -296,7 +296,7 @@ public class RewardBigCoinCommDialog
             @Override
             public void onAdFailed() {
                 super.onAdFailed();
-                v.a(t.a(R.string.reward_big_ad_error));
+                ToastUtils.showLong(StringUtils.getString(R.string.reward_big_ad_error));
                 // Reset so the user can request the video again.
                 mIsGetRv = false;
             }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.midenix.base.stats.EventTracker;
 import com.midenix.base.utils.ClickGuard;
 import com.midenix.base.utils.CoinFormatter;
@@ -72,7 +72,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
         mRootView.getRoot().requestFocus();
         // Consumes every key event, so the back key cannot close the dialog.
         mRootView.getRoot().setOnKeyListener(((v, keyCode, event) -> true));
-        g_2.a(mRootView.imgClose, mRootView.imgDoubleAd);
+        ClickUtils.applyPressedViewScale(mRootView.imgClose, mRootView.imgDoubleAd);
 
         // Other types leave the views at their layout defaults and track no show event.
         if (mRewardInfo != null) {
@@ -226,7 +226,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
                 // Skips the message once the fragment is detached; the flag is already reset so
                 // the user can retry.
                 if (getContext() == null) return;
-                v.a(t.a(R.string.reward_big_ad_error));
+                ToastUtils.showLong(StringUtils.getString(R.string.reward_big_ad_error));
             }
         });
     }

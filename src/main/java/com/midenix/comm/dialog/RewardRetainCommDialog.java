@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.midenix.base.util.TextViewStyler;
 import com.midenix.base.net.model.AdConfigInfo;
 import com.midenix.base.net.config.AccountState;
@@ -117,7 +117,7 @@ public class RewardRetainCommDialog extends BaseDialogFragment<LayoutCommRewardR
         // Consumes every key event, so the back key cannot dismiss the dialog. Only the buttons
         // close it.
         mRootView.getRoot().setOnKeyListener((view, keyCode, event) -> true);
-        g_2.a(
+        ClickUtils.applyPressedViewScale(
                 mRootView.imgClose,
                 mRootView.textYes,
                 mRootView.imgNoAd
@@ -158,7 +158,7 @@ public class RewardRetainCommDialog extends BaseDialogFragment<LayoutCommRewardR
                 mIsGetRv = false;
                 // The error message is shown only while the fragment is still attached.
                 if (getContext() != null) {
-                    v.a(t.a(R.string.reward_big_ad_error));
+                    ToastUtils.showLong(StringUtils.getString(R.string.reward_big_ad_error));
                 }
             }
         });

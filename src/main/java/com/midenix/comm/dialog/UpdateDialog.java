@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.midenix.base.util.UpdateNavigator;
 import com.midenix.base.net.model.UpdateInfo;
 import com.midenix.base.ui.BaseDialogFragment;
@@ -50,7 +50,7 @@ public class UpdateDialog extends BaseDialogFragment<LayoutDialogUpdateBinding> 
             // Only the close button is wrapped with the click sound.
             mRootView.updateClose.setOnClickListener(ButtonSound.wrap(this));
             mRootView.updateContent.setText(mUpdateModel.getContent());
-            mRootView.updateTitle.setText(t.a(R.string.update_new_version,String.valueOf(mUpdateModel.getVersion())));
+            mRootView.updateTitle.setText(StringUtils.getString(R.string.update_new_version,String.valueOf(mUpdateModel.getVersion())));
             mRootView.updateBtn.setOnClickListener(this);
         } else {
             // Without an update model there is nothing to show, so the dialog closes at once.
@@ -72,7 +72,7 @@ public class UpdateDialog extends BaseDialogFragment<LayoutDialogUpdateBinding> 
             String url = mUpdateModel.getUrl();
             // A null or empty URL takes this path.
             if (TextUtils.isEmpty(url)) {
-                UpdateNavigator.open(d_2.a());
+                UpdateNavigator.open(AppUtils.getAppPackageName());
             } else {
                 // http address
                 if (url.startsWith("http")) {

@@ -1,6 +1,6 @@
 package com.midenix.home.adapter;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.midenix.home.R;
@@ -28,6 +28,6 @@ public class HomeGameAdapter extends BaseQuickAdapter<GameItem, BaseViewHolder> 
                 helper.setImageResource(R.id.item_home_game_bg, R.mipmap.ic_home_slots);
                 break;
         }
-        g_2.a(helper.getView(R.id.item_home_parent));
+        ClickUtils.applyPressedViewScale(helper.getView(R.id.item_home_parent));
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.f.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.midenix.sound.ButtonSound;
 
 /**
  * Used directly, this listener only plays the click sound with no limit; wrap() adds the
  * one-second gate.
  */
-public class ThrottledClickListener implements d_2 {
+public class ThrottledClickListener implements OnItemClickListener {
     private long lastClickTime = 0;
 
     @Override
-    public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         ButtonSound.playClick();
     }
 
@@ -38,14 +38,14 @@ public class ThrottledClickListener implements d_2 {
      * Each call makes a new instance with its own timer, so separately wrapped listeners do not
      * share the limit.
      */
-    public static ThrottledClickListener wrap(d_2 listener) {
+    public static ThrottledClickListener wrap(OnItemClickListener listener) {
         return new ThrottledClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // A refused click plays no sound and never reaches the wrapped listener.
                 if (canClick()) {
-                    super.a(adapter, view, position);
-                    listener.a(adapter, view, position);
+                    super.onItemClick(adapter, view, position);
+                    listener.onItemClick(adapter, view, position);
                 }
             }
         };

@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.midenix.base.event.EventTracker;
 import com.midenix.base.ui.mvp.BasePresenter;
 import com.midenix.comm.data.GameRecord;
@@ -85,9 +85,9 @@ public class PokerPresenter extends BasePresenter<PokerView> {
                 // Cleared before the view callback, so a back press made from inside that callback
                 // is not blocked.
                 isRunning = false;
-                // A result is only delivered when NetworkUtils.c() returns true. Otherwise mCoin
+                // A result is only delivered when NetworkUtils.isConnected() returns true. Otherwise mCoin
                 // keeps its value from before the spin.
-                if (NetworkUtils.c()) {
+                if (NetworkUtils.isConnected()) {
                     if (is2X) {
                         getView().play2XResult(isWin);
                     } else {
@@ -159,8 +159,8 @@ public class PokerPresenter extends BasePresenter<PokerView> {
         this.mCoin = coin;
         // The labels show the 2X and 4X payouts of the current total, e.g. 300 coins shows 600 and
         // 1200.
-        SpanUtils.a(mBinding.textCoin2).a((CharSequence) t.a(R.string.poker_win)).a("noraml").a((CharSequence) String.valueOf(mCoin * 2)).a(h_2.a(R.color.poker_yellow)).a();
-        SpanUtils.a(mBinding.textCoin4).a((CharSequence) t.a(R.string.poker_win)).a("noraml").a((CharSequence) String.valueOf(mCoin * 4)).a(h_2.a(R.color.poker_yellow)).a();
+        SpanUtils.with(mBinding.textCoin2).append((CharSequence) StringUtils.getString(R.string.poker_win)).setFontFamily("noraml").append((CharSequence) String.valueOf(mCoin * 2)).setForegroundColor(ColorUtils.getColor(R.color.poker_yellow)).create();
+        SpanUtils.with(mBinding.textCoin4).append((CharSequence) StringUtils.getString(R.string.poker_win)).setFontFamily("noraml").append((CharSequence) String.valueOf(mCoin * 4)).setForegroundColor(ColorUtils.getColor(R.color.poker_yellow)).create();
     }
 
     public void coinUpdateLinear(long coin) {
@@ -186,7 +186,7 @@ public class PokerPresenter extends BasePresenter<PokerView> {
         // At 5000 coins and above, the stopping slot comes from getLoseRes. That slot's background
         // differs from index, so isWin is false. Either way, position must stay within 0..11 to
         // index mPokers.
-        int position = mCoin >= 5000 ? getLoseRes(index, 3) : n.a.a.a.a_2.a(0, 12);
+        int position = mCoin >= 5000 ? getLoseRes(index, 3) : org.apache.commons.lang3.RandomUtils.nextInt(0, 12);
         isWin = mPokers[position].getBackground() == index;
         Logger.log("Poker>>>", mPokers[position]);
         is2X = true;
@@ -209,7 +209,7 @@ public class PokerPresenter extends BasePresenter<PokerView> {
         EventTracker.onEvent("slots_poker_btn_click");
         // At 2500 coins and above, getLoseRes(0, color) yields an odd slot (background 1) whose
         // suit differs from color, so the pick loses.
-        int position = mCoin >= 2500 ? getLoseRes(0, color) : n.a.a.a.a_2.a(0, 12);
+        int position = mCoin >= 2500 ? getLoseRes(0, color) : org.apache.commons.lang3.RandomUtils.nextInt(0, 12);
         isWin = mPokers[position].getSuit() == color;
         Logger.log("Poker>>>", mPokers[position]);
         is2X = false;

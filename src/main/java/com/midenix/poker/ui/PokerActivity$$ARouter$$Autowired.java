@@ -3,7 +3,7 @@ package com.midenix.poker.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import f.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills PokerActivity.coin from its launching intent.
@@ -14,7 +14,7 @@ public class PokerActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   @SuppressWarnings("unchecked")
   public void inject(Object target) {
-    serializationService = a_2.b().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PokerActivity substitute = (PokerActivity) target;
     // The key must match the @Autowired name. Without the extra, the field keeps its current
     // value, which is 0 by default.

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.midenix.base.ui.BaseActivity;
 import com.midenix.lib_ad.AdCallback;
 import com.midenix.lib_ad.AdManager;
@@ -35,13 +35,13 @@ public class PokerActivity extends BaseActivity<ActivityPokerBinding> {
 
     @Override
     protected void initView() {
-        e_2.a(this);
-        mBinding.container.setPadding(0, e_2.a() - r.a(4.0F), 0, 0);
+        BarUtils.transparentStatusBar(this);
+        mBinding.container.setPadding(0, BarUtils.getStatusBarHeight() - SizeUtils.dp2px(4.0F), 0, 0);
         mFragment = PokerFragment.getInstance();
         // Must come before the fragment is added, because its initView hands this value to the
         // presenter.
         mFragment.setCoin(coin);
-        j_2.a(getSupportFragmentManager(), mFragment, R.id.container);
+        FragmentUtils.add(getSupportFragmentManager(), mFragment, R.id.container);
     }
 
     @Override

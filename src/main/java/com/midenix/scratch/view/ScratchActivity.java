@@ -11,9 +11,9 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.midenix.base.analytics.EventTracker;
@@ -338,7 +338,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 
 		mPresenter.getNextScratchCard();
 
-		g_2.a(mBinding.imgBack, mBinding.conTask);
+		ClickUtils.applyPressedViewScale(mBinding.imgBack, mBinding.conTask);
 		mBinding.imgBack.setOnClickListener(view -> finish());
 		// The first positive percent while back is allowed marks the card as scratched. It then
 		// hides the back button and the guide, and blocks the back key until the card finishes.
@@ -459,7 +459,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 
 	public void showRewardAd() {
 		// When offline, an error dialog is shown instead, and retry runs this method again.
-		if (!NetworkUtils.c()) {
+		if (!NetworkUtils.isConnected()) {
 			LoadingErrorDialog.start(1, new LoadingErrorDialog.LoadingErrorListener() {
 				@Override public void onRetry() {
 					showRewardAd();
@@ -487,7 +487,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 			@Override public void onError() {
 				super.onError();
 				mBinding.scratchLock.hideLoading();
-				v.a(t.a(com.midenix.comm.R.string.reward_big_ad_error));
+				ToastUtils.showLong(StringUtils.getString(com.midenix.comm.R.string.reward_big_ad_error));
 			}
 
 			@Override public void onClose() {

@@ -11,7 +11,7 @@ import android.view.animation.OvershootInterpolator;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import common.util.math.random.RandomUtils;
+import org.apache.commons.lang3.RandomUtils;
 
 /**
  * ImageView that pops in with a scale and random tilt each time it is attached, and replays a

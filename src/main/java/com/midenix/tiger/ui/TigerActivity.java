@@ -3,9 +3,9 @@ package com.midenix.tiger.ui;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.midenix.base.anim.business.RewardBusiness;
 import com.midenix.base.ui.BaseActivity;
 import com.midenix.tiger.R;
@@ -31,8 +31,8 @@ public class TigerActivity extends BaseActivity<ActivityTigerBinding> {
 
     @Override
     protected void initView() {
-        e_2.a(this);
-        mBinding.topLayout.getRoot().setTranslationY(e_2.a()- r.a(4f));
+        BarUtils.transparentStatusBar(this);
+        mBinding.topLayout.getRoot().setTranslationY(BarUtils.getStatusBarHeight()- SizeUtils.dp2px(4f));
         // The back button copies the top bar's vertical offset so both sit at the same height.
         mBinding.btnBack.setTranslationY(mBinding.topLayout.getRoot().getTranslationY());
         mFragment = TigerFragment.getInstance();
@@ -42,7 +42,7 @@ public class TigerActivity extends BaseActivity<ActivityTigerBinding> {
         if(mFragment!=null){
             mFragment.setRewardBusiness(new RewardBusiness(this,mBinding.topLayout));
         }
-        j_2.a(getSupportFragmentManager(),mFragment,R.id.container);
+        FragmentUtils.add(getSupportFragmentManager(),mFragment,R.id.container);
         mBinding.btnBack.setOnClickListener(v->
                 onBackPressed()
         );

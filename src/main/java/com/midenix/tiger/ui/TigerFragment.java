@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.v;
-import com.blankj.utilcode.util.w;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 import com.midenix.base.analytics.AnalyticsManager;
 import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.net.remote.RemoteSwitch;
@@ -120,7 +120,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
     @Override
     protected void initView() {
         if(isIndependent){
-            mBinding.root.setPadding(0,e_2.a(),0,0);
+            mBinding.root.setPadding(0,BarUtils.getStatusBarHeight(),0,0);
         }
         // A spin is free while the free count is above zero; otherwise it costs coins.
         mBinding.btnPlay.setOnClickListener(ButtonSound.wrap(view ->
@@ -133,7 +133,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
             EventTracker.track("slots_free_click");
             // Frozen users cannot watch an ad for free spins.
             if (UserStatus.isFrozen()) {
-                v.b(R.string.comm_freeze);
+                ToastUtils.showShort(R.string.comm_freeze);
                 return;
             }
             loadAd();
@@ -143,7 +143,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
         updateProgress();
         updateFreeCount();
 
-        com.blankj.utilcode.util.g_2.a(mBinding.btnPlay, mBinding.textFreeTime);
+        com.blankj.utilcode.util.ClickUtils.applyPressedViewScale(mBinding.btnPlay, mBinding.textFreeTime);
 
 
     }
@@ -293,7 +293,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
 
         // Free spins skip the coin balance check.
         if (!free && RemoteSwitch.getCoin() < TigerCache.tigerDefaultLimit) {
-            Toast.makeText(w.a(), R.string.toast_coin_not_enough, Toast.LENGTH_SHORT).show();
+            Toast.makeText(Utils.getApp(), R.string.toast_coin_not_enough, Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -391,7 +391,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
             return;
         }
         // Without a network no ad is requested.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             showNoNetwork();
             return;
         }
@@ -419,7 +419,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
                 }
                 super.onError();
                 freeAdClickDone();
-                v.a(com.midenix.comm.R.string.reward_big_ad_error);
+                ToastUtils.showLong(com.midenix.comm.R.string.reward_big_ad_error);
             }
 
             @Override
@@ -452,7 +452,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
 
         Logger.debug("TigerReward>>>", mInfo.toString());
 
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             // Offline, no reward dialog shows and nothing is credited.
             onNoNetWork();
             return;
@@ -499,11 +499,11 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
         if (isDead()) {
             return;
         }
-        SpanUtils.a(mBinding.textCumulativeCount)
-                .a("" + TigerCache.getTigerProgress())
-                .a(getResources().getColor(R.color.progress))
-                .a(getString(R.string.tiger_free_count))
-                .a();
+        SpanUtils.with(mBinding.textCumulativeCount)
+                .append("" + TigerCache.getTigerProgress())
+                .setForegroundColor(getResources().getColor(R.color.progress))
+                .append(getString(R.string.tiger_free_count))
+                .create();
         mBinding.progress.setProgress(TigerCache.getTigerProgress());
     }
 

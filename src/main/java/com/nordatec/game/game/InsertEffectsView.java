@@ -24,7 +24,7 @@ public class InsertEffectsView extends SVGAImageView {
 
     public synchronized void restartIfLoaded() {
         if (loaded) {
-            a();
+            startAnimation();
         }
     }
 
@@ -64,7 +64,7 @@ public class InsertEffectsView extends SVGAImageView {
         // and thrown exceptions both leave it false.
         loaded = false;
         try {
-            parser.a(assetPath, new SVGAParser.ParseCompletion() {
+            parser.decodeFromAssets(assetPath, new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
                     setVideoItem(videoItem);

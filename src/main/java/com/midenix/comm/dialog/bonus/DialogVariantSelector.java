@@ -2,9 +2,9 @@ package com.midenix.comm.dialog.bonus;
 
 import com.midenix.base.prefs.PrefsHelper;
 
-import l.e0.c_2;
-import l.f0.d_2;
-import l.f0.e_2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Contains logic for choosing proper dialog style
@@ -24,7 +24,7 @@ public final class DialogVariantSelector {
      */
     public int selectVariant() {
         // The roll decides the variant; rolls from 1 to 40 also depend on the stored preference.
-        int random = e_2.a(new d_2(1, 100), c_2.b_3);
+        int random = RangesKt.random(new IntRange(1, 100), Random.Default);
         if (random >= 1 && random <= 40) {
             // If the preference was never written, it defaults to true, so this branch returns 2.
             return PrefsHelper.getBoolean("is_first_show_big_coin", true) ? 2 : 1;

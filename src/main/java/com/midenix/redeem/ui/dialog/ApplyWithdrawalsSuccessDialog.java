@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.midenix.base.ui.BaseDialogFragment;
 import com.midenix.redeem.databinding.ApplyWithdrawalsSuccessBinding;
 import com.midenix.sound.SoundManager;
@@ -17,10 +17,10 @@ public class ApplyWithdrawalsSuccessDialog
 
     @Override
     protected void initViewAndData(Bundle savedInstanceState) {
-        g_2.a(mRootView.earnTv, mRootView.closeImgBtn);
+        ClickUtils.applyPressedViewScale(mRootView.earnTv, mRootView.closeImgBtn);
         mRootView.earnTv.setOnClickListener(v -> {
             // Open the scratch screen, then close this dialog.
-            router.core.api.nav.launcher.Router.getInstance()
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
                     .build("/lib_scratch/ScratchActivity")
                     .navigation();
             // dismissAllowingStateLoss does not throw when the host state is already saved, so the

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.midenix.base.util.ClickGuard;
 import com.midenix.base.ui.BaseDialogFragment;
 import com.midenix.redeem.R;
@@ -31,7 +31,7 @@ public final class ConfirmTheAccountDialog extends BaseDialogFragment<ConfirmThe
 
     @Override
     protected void initViewAndData(Bundle savedInstanceState) {
-        g_2.a(mRootView.cashOutTvBtn, mRootView.returnTvBtn, mRootView.closeImgBtn);
+        ClickUtils.applyPressedViewScale(mRootView.cashOutTvBtn, mRootView.returnTvBtn, mRootView.closeImgBtn);
         TextView contentTv = mRootView.contentTv;
         contentTv.setText(getString(R.string.apply_confirm_the_account));
         mRootView.cashOutTvBtn.setOnClickListener(ClickGuard.wrap(new View.OnClickListener() {

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.midenix.base.anim.business.RewardBusiness;
 import com.midenix.base.prefs.RedeemFlags;
 import com.midenix.base.ui.mvp.BaseLifecycleActivity;
@@ -86,7 +86,7 @@ public class ApplyWithdrawalsActivity extends
 
   @Override
   public void applyFail(String message) {
-    v.a(message);
+    ToastUtils.showLong(message);
     hideLoadingDialog();
   }
 
@@ -99,13 +99,13 @@ public class ApplyWithdrawalsActivity extends
 
   @Override
   public void inviteApplyFail(String message) {
-    v.a(message);
+    ToastUtils.showLong(message);
     hideLoadingDialog();
   }
 
   @Override
   protected void initView() {
-    g_2.a(mBinding.cashOutTvBtn);
+    ClickUtils.applyPressedViewScale(mBinding.cashOutTvBtn);
     setRewardBusiness(new RewardBusiness(this,mBinding.topLayout));
     // A null text counts as an invalid email, just like a malformed one.
     mBinding.cashOutTvBtn.setOnClickListener(ButtonSound.wrap(view -> {
@@ -114,10 +114,10 @@ public class ApplyWithdrawalsActivity extends
         if (isEmail(editable.toString())) {
           showConfirmTheAccountDialog(editable.toString());
         } else {
-          v.b(R.string.apply_email_error);
+          ToastUtils.showShort(R.string.apply_email_error);
         }
       } else {
-        v.b(R.string.apply_email_error);
+        ToastUtils.showShort(R.string.apply_email_error);
       }
     }));
 

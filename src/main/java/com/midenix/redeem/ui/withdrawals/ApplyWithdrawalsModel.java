@@ -1,6 +1,6 @@
 package com.midenix.redeem.ui.withdrawals;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.StringUtils;
 import com.midenix.base.net.NetClient;
 import com.midenix.base.ui.mvp.BaseModel;
 import com.midenix.base.ui.mvp.BasePresenter;
@@ -21,7 +21,7 @@ public class ApplyWithdrawalsModel extends BaseModel {
     if (wdType != 0) {
       map.put("wd_type", wdType);
     }
-    if (!t.a((CharSequence) account)) {
+    if (!StringUtils.isEmpty((CharSequence) account)) {
       map.put("account", account);
     }
     if (amount != 0d) {
@@ -34,9 +34,9 @@ public class ApplyWithdrawalsModel extends BaseModel {
       map.put("coin_wd_type", coinWdType);
     }
     addDisposable(NetClient.getApi().putCashData(map)
-        .b(i.c.g0.a_2.b())
-        .a(i.c.y.b.a_2.a())
-        .a(response -> {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(response -> {
           // Only code 200 counts as success. Other codes pass the server message, and errors pass
           // the exception message, which may be null.
           if (response.getCode() == 200) {
@@ -59,9 +59,9 @@ public class ApplyWithdrawalsModel extends BaseModel {
     // The money value is fixed at 100 for every invite withdrawal, whatever the ctId.
     map.put("money", 100);
     addDisposable(NetClient.getApi().putCashWd(map)
-        .b(i.c.g0.a_2.b())
-        .a(i.c.y.b.a_2.a())
-        .a(response -> {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(response -> {
           if (response.getCode() == 200) {
             callback.onSuccess();
           } else {

@@ -14,11 +14,11 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.ScreenUtils
-import com.blankj.utilcode.util.r
+import com.blankj.utilcode.util.SizeUtils
 import com.midenix.base.anim.business.api.AnimationBusiness
 import com.midenix.base.utils.CoinFormatter
 import kotlin.math.max
-import n.a.a.a.a_2
+import org.apache.commons.lang3.RandomUtils
 
 /**
  * 获取金币相关业务动画
@@ -268,7 +268,7 @@ abstract class CoinFlyAnimator(
     imgView.y = sY
 
     path.moveTo(sX, sY)
-    val toRight = a_2.a()
+    val toRight = RandomUtils.nextBoolean()
     val hasControlX = if (toRight) {
       val minX = sX.toInt()
       (minX..minX / 2 + minX).random()
@@ -309,8 +309,8 @@ abstract class CoinFlyAnimator(
       setImageResource(imageId)
     }
     // Width and height are picked independently, so coins differ in size and proportion.
-    val w = r.a((30..50).random())
-    val h = r.a((30..50).random())
+    val w = SizeUtils.dp2px((30..50).random().toFloat())
+    val h = SizeUtils.dp2px((30..50).random().toFloat())
     imgView.layoutParams = ViewGroup.LayoutParams(w, h)
     return imgView
   }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.midenix.base.net.cache.RemoteSwitch;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.dialog.PlayMoreDialog;
@@ -22,7 +22,7 @@ public class RedeemFragment extends BaseLifecycleFragment<FragmentMoneyBinding, 
 
   @Override
   protected void initView() {
-    g_2.a(mBinding.cashOutLayout, mBinding.USD50Layout);
+    ClickUtils.applyPressedViewScale(mBinding.cashOutLayout, mBinding.USD50Layout);
     mBinding.cashOutLayout.setOnClickListener(ButtonSound.wrap(v -> {
       // The threshold and the amount sent must stay equal. For example, a balance of 32.5 asks for
       // 17.5 more.

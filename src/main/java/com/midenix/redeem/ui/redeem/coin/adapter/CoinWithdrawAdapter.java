@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.midenix.base.format.CoinFormatter;
@@ -33,7 +33,7 @@ public class CoinWithdrawAdapter extends BaseQuickAdapter<ExchangeItem, BaseView
     if (item == null) {
       return;
     }
-    g_2.a(helper.itemView);
+    ClickUtils.applyPressedViewScale(helper.itemView);
 
     TextView textView = helper.getView(R.id.text_coin);
     helper.setText(R.id.text_cash,
@@ -41,12 +41,12 @@ public class CoinWithdrawAdapter extends BaseQuickAdapter<ExchangeItem, BaseView
 
     // The label shows the coin cost in one colour, then "=" and the cash amount in a second
     // colour.
-    SpanUtils.a(textView)
-        .a((CharSequence) CoinFormatter.format(item.getCoin()))
-        .a(Color.parseColor("#fdc225"))
-        .a((CharSequence) ("=" + CoinFormatter.format((float) item.getMoney())))
-        .a(Color.parseColor("#04a63c"))
-        .a();
+    SpanUtils.with(textView)
+        .append((CharSequence) CoinFormatter.format(item.getCoin()))
+        .setForegroundColor(Color.parseColor("#fdc225"))
+        .append((CharSequence) ("=" + CoinFormatter.format((float) item.getMoney())))
+        .setForegroundColor(Color.parseColor("#04a63c"))
+        .create();
     // The badge text and image are set only for amounts 1 and 10. Every other amount hides both
     // views.
     if (item.getMoney() == 1) {
