@@ -25,12 +25,12 @@ public class RewardBusiness extends CoinFlyAnimator {
     }
 
     /**
-     * Adds delta (negative to spend) to the coin balance, never going below zero. With a title
-     * bar, a gain flies coins into it and a spend only counts its number down.
+     * Adds delta (negative to spend) to the coin balance. With a title bar, a gain flies coins
+     * into it and a spend only counts its number down.
      */
     public static void changeCoin(@Nullable RewardBusiness business, float delta) {
         int start = RemoteSwitch.getCoin();
-        RemoteSwitch.setCoin(Math.max(0, start + Math.round(delta)));
+        RemoteSwitch.addCoin(Math.round(delta));
         if (business != null) {
             business.animate(start, Math.round(delta), business.getCoinImgView(), business.getCoinTv(),
                     R.drawable.ic_flash_coin);
@@ -38,12 +38,11 @@ public class RewardBusiness extends CoinFlyAnimator {
     }
 
     /**
-     * Adds delta (negative to spend) to the cash balance, never going below zero; animated as in
-     * {@link #changeCoin}.
+     * Adds delta (negative to spend) to the cash balance; animated as in {@link #changeCoin}.
      */
     public static void changeMoney(@Nullable RewardBusiness business, float delta) {
         float start = RemoteSwitch.getMoney();
-        RemoteSwitch.setMoney(Math.max(0f, start + delta));
+        RemoteSwitch.addMoney(delta);
         if (business != null) {
             business.animate(start, delta, business.getMoneyImgView(), business.getMoneyTv(),
                     R.drawable.ic_flash_money);
