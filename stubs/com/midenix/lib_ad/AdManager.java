@@ -2,6 +2,7 @@
 // showing one completes at once — shown, rewarded where rewarded, closed — as a test ad would.
 package com.midenix.lib_ad;
 
+import android.content.Context;
 import android.util.Log;
 
 /**
@@ -17,6 +18,13 @@ public final class AdManager {
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * Starts the ad service; here every placement is loaded from the start.
+     */
+    public void init(Context context) {
+        Log.i(TAG, "ads stand-in: every placement loaded");
     }
 
     /**

@@ -167,7 +167,7 @@ abstract class CoinFlyAnimator(
       val time = (200..300).random().toLong()
       duration = time
       // Keeps the longest fly leg seen (200–300 ms) as the duration of the number count-up.
-      totalDuration = max(totalDuration, time)
+      this@CoinFlyAnimator.totalDuration = max(this@CoinFlyAnimator.totalDuration, time)
     }
     animators.add(animator)
     animator.start()

@@ -1,0 +1,113 @@
+package com.calrenor.unicorn.big.win.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.midenix.main.NoBusinessActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start command: runs the app as Android starts it — the manifest's launcher intent, the real
+ * Application (through {@link HostApp}), NoBusinessActivity — prints the texts of each screen
+ * reached and saves its screenshot under target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApp.class, qualifiers = "w360dp-h740dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    private ActivityController<? extends Activity> mController;
+
+    @After
+    public void tearDown() {
+        if (mController != null) {
+            mController.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
+        assertTrue(activity instanceof NoBusinessActivity);
+        screen(activity, "01-start");
+        // The splash fragment is routed at /lib_splash/SplashFragment; it shows once it is built.
+        Fragment shown = ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(com.midenix.main.R.id.fragmentContainer);
+        System.out.println("fragment in fragmentContainer: " + (shown == null ? "none" : shown.getClass().getName()));
+    }
+
+    /**
+     * Starts the app from the manifest's launcher intent and returns the activity it opens.
+     */
+    private Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(RewardsApp.class.getName(), app.getApplicationInfo().className);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+        mController = Robolectric.buildActivity(type, launcher).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return mController.get();
+    }
+
+    /**
+     * Prints the visible texts of the activity's window and saves its screenshot as
+     * target/screens/NAME.png.
+     */
+    static void screen(Activity activity, String name) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collectTexts(decor, texts);
+        System.out.println("== screen " + name + " (" + activity.getClass().getSimpleName() + "): " + texts);
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File out = new File("target/screens/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("   screenshot " + out.getPath());
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
