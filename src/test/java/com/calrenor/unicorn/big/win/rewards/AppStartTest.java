@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.midenix.comm.provider.IMainProvider;
 import com.midenix.main.NoBusinessActivity;
 
 import org.junit.After;
@@ -43,7 +45,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class, qualifiers = "w360dp-h740dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
+public class AppStartTest {
 
     private ActivityController<? extends Activity> mController;
 
@@ -58,6 +60,10 @@ public class AppStart {
     public void start() throws Exception {
         Activity activity = launch();
         assertTrue(activity instanceof NoBusinessActivity);
+        // The route cache reached ARouter through the real Application: the routed provider opens
+        // the launcher activity again.
+        Intent main = ARouter.getInstance().navigation(IMainProvider.class).getMainIntent(activity);
+        assertEquals(NoBusinessActivity.class.getName(), main.getComponent().getClassName());
         screen(activity, "01-start");
         // The splash fragment is routed at /lib_splash/SplashFragment; it shows once it is built.
         Fragment shown = ((FragmentActivity) activity).getSupportFragmentManager()
@@ -70,7 +76,7 @@ public class AppStart {
      */
     private Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals(RewardsApp.class.getName(), app.getApplicationInfo().className);
+        assertTrue(app instanceof RewardsApp);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         mController = Robolectric.buildActivity(type, launcher).setup();
