@@ -5,6 +5,8 @@ package com.opensource.svgaplayer;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -19,6 +21,7 @@ public class SVGAImageView extends ImageView {
     /** Loops per start; 0 repeats until stopped, as in the library. */
     private int mLoops;
     private SVGAVideoEntity mVideoItem;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mStop = () -> setImageDrawable(null);
 
     public SVGAImageView(Context context) {
@@ -44,10 +47,10 @@ public class SVGAImageView extends ImageView {
         if (mVideoItem == null) {
             return;
         }
-        removeCallbacks(mStop);
+        mHandler.removeCallbacks(mStop);
         setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
         if (mLoops > 0) {
-            postDelayed(mStop, LOOP_MS * mLoops);
+            mHandler.postDelayed(mStop, LOOP_MS * mLoops);
         }
     }
 }
