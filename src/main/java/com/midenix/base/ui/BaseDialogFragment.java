@@ -54,6 +54,12 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
     protected abstract float getHeightPercentSize();
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, 0);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         mRootView = getRootViewBinding(inflater, container);
