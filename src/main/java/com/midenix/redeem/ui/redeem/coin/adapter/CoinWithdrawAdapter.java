@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.midenix.base.format.CoinFormatter;
+import com.midenix.base.utils.CoinFormatter;
 import com.midenix.base.net.data.ExchangeData.ExchangeItem;
 import com.midenix.redeem.R;
 
@@ -37,14 +37,14 @@ public class CoinWithdrawAdapter extends BaseQuickAdapter<ExchangeItem, BaseView
 
     TextView textView = helper.getView(R.id.text_coin);
     helper.setText(R.id.text_cash,
-        CoinFormatter.format((float) item.getMoney()));
+        CoinFormatter.formatCash((float) item.getMoney()));
 
     // The label shows the coin cost in one colour, then "=" and the cash amount in a second
     // colour.
     SpanUtils.with(textView)
-        .append((CharSequence) CoinFormatter.format(item.getCoin()))
+        .append((CharSequence) CoinFormatter.formatCoin(item.getCoin()))
         .setForegroundColor(Color.parseColor("#fdc225"))
-        .append((CharSequence) ("=" + CoinFormatter.format((float) item.getMoney())))
+        .append((CharSequence) ("=" + CoinFormatter.formatCash((float) item.getMoney())))
         .setForegroundColor(Color.parseColor("#04a63c"))
         .create();
     // The badge text and image are set only for amounts 1 and 10. Every other amount hides both
