@@ -24,7 +24,7 @@ public class InviteModel extends BaseModel<InvitePresenter> {
   }
 
   public void loadCashInfo() {
-    io.reactivex.disposables.Disposable disposable = exe()
+    io.reactivex.disposables.Disposable disposable = getApi()
         .getCashInfo()
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -62,7 +62,7 @@ public class InviteModel extends BaseModel<InvitePresenter> {
     Map<String, Object> ctIdMap = new HashMap<>();
     // The id is read at call time, so it picks up the value loadCashInfo has just saved.
     ctIdMap.put("ct_id", CtIdStore.get());
-    io.reactivex.disposables.Disposable disposable = exe()
+    io.reactivex.disposables.Disposable disposable = getApi()
         .putCashInvitee(ctIdMap)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -87,7 +87,7 @@ public class InviteModel extends BaseModel<InvitePresenter> {
   }
 
   public void openCash() {
-    io.reactivex.disposables.Disposable disposable = exe()
+    io.reactivex.disposables.Disposable disposable = getApi()
         .getCashOpen()
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

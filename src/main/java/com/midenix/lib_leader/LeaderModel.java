@@ -16,7 +16,7 @@ public class LeaderModel extends BaseModel<LeaderPresenter> {
 
         // The request runs on the io scheduler and the callbacks run on the main thread, where the
         // view is updated.
-        Disposable disposable = getApiService().getRankList().subscribeOn(Schedulers.io())
+        Disposable disposable = getApi().getRankList().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()
                 )
                 .subscribe(rankResponse -> {

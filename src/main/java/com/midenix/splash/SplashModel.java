@@ -119,7 +119,7 @@ public class SplashModel extends BaseModel {
         headerMap.put("app_name", "goldunicon");
         headerMap.put("config_key", "adconfig");
         headerMap.put("app_version_code", AppUtils.getAppVersionCode());
-        return getApiService().getAdsConfig(headerMap)
+        return getApi().getAdsConfig(headerMap)
                 .flatMap(new io.reactivex.functions.Function<BaseResponse<AdsConfig>, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(BaseResponse<AdsConfig> response) throws Exception {
@@ -136,7 +136,7 @@ public class SplashModel extends BaseModel {
     }
 
     public Observable<Boolean> checkServerShield() {
-        return getApiService().getServerShield()
+        return getApi().getServerShield()
                 .flatMap(new io.reactivex.functions.Function<ServerShieldResponse, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(ServerShieldResponse response) throws Exception {
@@ -194,7 +194,7 @@ public class SplashModel extends BaseModel {
         headerMap.put("app_name", "goldunicon");
         headerMap.put("config_key", "numerical");
         headerMap.put("app_version_code", AppUtils.getAppVersionCode());
-        return getApiService().getNumberConfig(headerMap)
+        return getApi().getNumberConfig(headerMap)
                 .flatMap(new io.reactivex.functions.Function<BaseResponse<ExchangeData>, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(BaseResponse<ExchangeData> response) throws Exception {
@@ -228,7 +228,7 @@ public class SplashModel extends BaseModel {
         headerMap.put("app_name", "goldunicon");
         headerMap.put("config_key", "config");
         headerMap.put("app_version_code", AppUtils.getAppVersionCode());
-        return getApiService().getAppConfig(headerMap)
+        return getApi().getAppConfig(headerMap)
                 .flatMap(new io.reactivex.functions.Function<BaseResponse<AdConfigInfo>, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(BaseResponse<AdConfigInfo> response) throws Exception {
@@ -261,7 +261,7 @@ public class SplashModel extends BaseModel {
         headerMap.put("config_key", "upgrade");
         // No version code is sent here. The check passes whatever the response holds, and update
         // info is cached only on 200 with info present.
-        return getApiService().getUpdateConfig(headerMap)
+        return getApi().getUpdateConfig(headerMap)
                 .flatMap(new io.reactivex.functions.Function<UpdateConfigResponse, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(UpdateConfigResponse updateConfigResponse) throws Exception {

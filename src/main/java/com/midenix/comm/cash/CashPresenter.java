@@ -26,7 +26,7 @@ public class CashPresenter extends BaseModel {
         Map<String, Object> params = new HashMap<>();
         // A type 1 result is stored with setCashData and reported through onCashListLoaded.
         params.put("wd_type", 1);
-        addDisposable(getApiService().getCashData(params)
+        addDisposable(getApi().getCashData(params)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Consumer<CashData>() {
                     @Override
@@ -60,7 +60,7 @@ public class CashPresenter extends BaseModel {
         Map<String, Object> paramsType = new HashMap<>();
         // A type 2 result is stored with setExtraCashData and reported through onCashDataLoaded.
         paramsType.put("wd_type", 2);
-        addDisposable(getApiService().getCashData(paramsType)
+        addDisposable(getApi().getCashData(paramsType)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new Consumer<CashData>() {
                     @Override

@@ -1,7 +1,6 @@
 package com.midenix.redeem.ui.withdrawals;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.midenix.base.net.NetClient;
 import com.midenix.base.ui.mvp.BaseModel;
 import com.midenix.base.ui.mvp.BasePresenter;
 
@@ -33,7 +32,7 @@ public class ApplyWithdrawalsModel extends BaseModel {
     if (coinWdType != 0) {
       map.put("coin_wd_type", coinWdType);
     }
-    addDisposable(NetClient.getApi().putCashData(map)
+    addDisposable(getApi().putCashData(map)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(response -> {
@@ -58,7 +57,7 @@ public class ApplyWithdrawalsModel extends BaseModel {
     map.put("account", email);
     // The money value is fixed at 100 for every invite withdrawal, whatever the ctId.
     map.put("money", 100);
-    addDisposable(NetClient.getApi().putCashWd(map)
+    addDisposable(getApi().putCashWd(map)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(response -> {
