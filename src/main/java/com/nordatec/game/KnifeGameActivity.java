@@ -30,8 +30,8 @@ import com.nordatec.game.view.OtherWidget;
 import com.nordatec.game.view.WidgetType;
 import com.midenix.base.analytics.AnalyticsManager;
 import com.midenix.base.anim.business.RewardBusiness;
-import com.midenix.base.net.account.AccountState;
-import com.midenix.base.net.account.RemoteSwitch;
+import com.midenix.base.net.config.AccountState;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.BaseActivity;
 import com.midenix.base.ui.BaseDialogFragment;
 import com.midenix.comm.dialog.FreezeDialog;
@@ -229,7 +229,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
             return;
         }
         // With too little balance this returns with no message and the buttons stay as they are.
-        if (RemoteSwitch.getCoinBalance() < AccountState.getPlayCost()) {
+        if (RemoteSwitch.getCoin() < AccountState.getPlayCost()) {
             return;
         }
 
@@ -279,10 +279,10 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
         // The button stays disabled until onShow, onFailed or onRewarded re-enables it. onClosed
         // leaves it as it is.
         mBinding.btnFree.setEnabled(false);
-        AdManager.getInstance().showRewardVideo("knife_game", new AdCallback() {
+        AdManager.getInstance().showRewardAd("knife_game", new AdCallback() {
 
             @Override
-            public void onShow() {
+            public void onShown() {
                 AnalyticsManager.getInstance().send("knife_free_rv_show");
                 mBinding.btnFree.setEnabled(true);
                 mBinding.avi.setVisibility(View.GONE);
@@ -291,7 +291,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
             }
 
             @Override
-            public void onFailed() {
+            public void onAdFailed() {
                 mBinding.btnFree.setEnabled(true);
                 mBinding.avi.setVisibility(View.GONE);
                 mBinding.avi.hide();
@@ -299,7 +299,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
             }
 
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
             }
 
             @Override
@@ -396,8 +396,8 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
      */
     private void showInsert() {
         if (isDestroyed()) return;
-        if (AdManager.getInstance().isInsertReady()) {
-            AdManager.getInstance().showInsertAd("knife_game", new AdCallback() {
+        if (AdManager.getInstance().isReady()) {
+            AdManager.getInstance().show("knife_game", new AdCallback() {
                 @Override
                 public void onRewarded() {
                 }
@@ -485,7 +485,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
             // balance above every threshold pays nothing.
             List<RewardTier> tiers = GameStore.getRewardTiers();
             if (tiers != null) {
-                float balance = RemoteSwitch.getMoneyBalance();
+                float balance = RemoteSwitch.getMoney();
                 for (RewardTier tier : tiers) {
                     if (balance <= tier.getThreshold()) {
                         rewardMoney("knife_game", (float) tier.getReward(), false);
@@ -533,8 +533,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
         // torn down.
         mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
-        AdManager.getInstance().destroyRewardVideo();
-        AdManager.getInstance().destroyInsertAd();
+        AdManager.getInstance().release();
     }
 
     @Override
