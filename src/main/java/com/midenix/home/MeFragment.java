@@ -20,9 +20,9 @@ import com.midenix.base.helper.FeedbackHelper;
 import com.midenix.base.utils.VersionUtils;
 import com.midenix.base.login.LoginHelper;
 import com.midenix.base.login.LoginManager;
-import com.midenix.base.login.data.LoginData;
-import com.midenix.base.login.platform.LoginCallback;
-import com.midenix.base.login.platform.LoginPlatform;
+import com.midenix.base.login.model.LoginResult;
+import com.midenix.base.login.flow.LoginListener;
+import com.midenix.base.login.flow.LoginFlow;
 import com.midenix.base.net.model.UpdateInfo;
 import com.midenix.base.net.model.UserInfo;
 import com.midenix.base.net.config.RemoteSwitch;
@@ -74,20 +74,20 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
      * 绑定FB
      */
     private void fbLogin() {
-        mLogin = new LoginHelper(this, LoginPlatform.LoginType.FaceBook);
-        mLogin.login(new LoginCallback() {
+        mLogin = new LoginHelper(this, LoginFlow.LoginType.FaceBook);
+        mLogin.start(new LoginListener() {
 
             @Override
             public void onLogout() {
             }
 
             @Override
-            public void loginSuccess(LoginData data) {
+            public void loginSuccess(LoginResult data) {
                 mPresenter.login(data);
             }
 
             @Override
-            public void loginError(LoginPlatform.LoginType type) {
+            public void loginError(LoginFlow.LoginType type) {
                 ToastUtils.showShort(R.string.login_error);
             }
         });
@@ -203,20 +203,20 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
      */
     private void clickLogout() {
         mLogin = new LoginHelper(this, LoginManager.getLoginType());
-        mLogin.logout(new LoginCallback() {
+        mLogin.logout(new LoginListener() {
             @Override
             public void onLogout() {
-                LoginManager.setLoginData((LoginData) null);
+                LoginManager.setLoginData((LoginResult) null);
                 RemoteSwitch.logout();
                 EventPoster.post("SHOW_SPLASH");
             }
 
             @Override
-            public void loginSuccess(LoginData data) {
+            public void loginSuccess(LoginResult data) {
             }
 
             @Override
-            public void loginError(LoginPlatform.LoginType type) {
+            public void loginError(LoginFlow.LoginType type) {
             }
         });
     }

@@ -8,8 +8,8 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.midenix.base.config.NumericalConfig;
 import com.midenix.base.prefs.PrefsHelper;
 import com.midenix.base.login.LoginManager;
-import com.midenix.base.login.helper.LoginCallback;
-import com.midenix.base.login.helper.LoginHelper;
+import com.midenix.base.login.request.LoginCallback;
+import com.midenix.base.login.request.LoginRequester;
 import com.midenix.base.net.bean.AdConfigInfo;
 import com.midenix.base.net.bean.AdsConfig;
 import com.midenix.base.net.model.BaseResponse;
@@ -46,11 +46,11 @@ public class SplashModel extends BaseModel {
      * Built once in the constructor, so every run, including retries, reuses these same entries.
      */
     private ArrayList<Observable<Boolean>> checkList = new ArrayList<>();
-    private LoginHelper loginHelper;
+    private LoginRequester loginHelper;
 
     public SplashModel(BasePresenter presenter) {
         super(presenter);
-        loginHelper = new LoginHelper(presenter);
+        loginHelper = new LoginRequester(presenter);
         checkList.add(checkDevice());
         checkList.add(checkServerTime());
         checkList.add(checkServerShield());
@@ -69,9 +69,9 @@ public class SplashModel extends BaseModel {
         // A fresh login is tried only when a login is pending and both a token and an account
         // exist. Otherwise the stored logged-in state is reported.
         if (AppState.isLoginPending() && AppState.getLoginToken() != null && LoginManager.getAccount() != null) {
-            loginHelper.login(LoginManager.getAccount(), new LoginCallback() {
+            loginHelper.request(LoginManager.getAccount(), new LoginCallback() {
                 @Override
-                public void onNeedLogin() {
+                public void onReLogin() {
                     Logger.debug(TAG, "登录失败 需要登录");
                     if (callback != null) {
                         // Every failure kind reports false, the same as a plain logged-out state.
@@ -88,7 +88,7 @@ public class SplashModel extends BaseModel {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
                     Logger.debug(TAG, "登录失败");
                     if (callback != null) {
                         callback.onLoginChecked(false);
@@ -96,7 +96,7 @@ public class SplashModel extends BaseModel {
                 }
 
                 @Override
-                public void onRestricted() {
+                public void onLimit() {
                     Logger.debug(TAG, "登录失败 登录受限");
                     if (callback != null) {
                         callback.onLoginChecked(false);

@@ -4,9 +4,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.midenix.base.net.config.AccountState;
+import com.midenix.base.rx.RxUtils;
 import com.midenix.base.ui.mvp.BasePresenter;
 import com.midenix.util.TimeOutTimer;
 import com.midenix.util.log.Logger;
+
+import io.reactivex.disposables.Disposable;
 
 /**
  * Drives the startup checks against a progress timer and reports progress, failures and the final
@@ -21,6 +25,10 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     private TimeOutTimer mCheckTimeOut;
     private boolean isTimeOut = false;
     private SplashModel mSplashModel;
+    /**
+     * The app config fetched on its own on a first start; the checks' cancelling leaves it alone.
+     */
+    private Disposable mConfigFetch;
 
     public SplashPresenter(SplashView view) {
         super(view);
@@ -61,11 +69,44 @@ public class SplashPresenter extends BasePresenter<SplashView> {
 
     public void startProcess() {
         startTomeOutCheck();
+        fetchAppConfig();
+    }
+
+    /**
+     * A first start has no app config, and the splash waits for one (the config live data) before
+     * it runs the checks. The app config check runs here on its own to fetch it; saving the config
+     * ends the wait. A failure shows the loading error, whose dismissal fetches again.
+     */
+    private void fetchAppConfig() {
+        if (AccountState.getConfig() != null) {
+            return;
+        }
+        if (mConfigFetch != null) {
+            mConfigFetch.dispose();
+        }
+        mConfigFetch = mSplashModel.checkAppConfig()
+                .compose(RxUtils.<Boolean>applySchedulers())
+                .subscribe(passed -> {
+                    if (!passed) {
+                        onConfigFailed();
+                    }
+                }, throwable -> onConfigFailed());
+    }
+
+    private void onConfigFailed() {
+        mCheckTimeOut.stop();
+        if (getView() != null) {
+            getView().loadingError(0);
+        }
     }
 
     public void reCheckAllData() {
         // Clearing the flag is what lets a retry run the checks again after a timeout.
         isTimeOut = false;
+        if (AccountState.getConfig() == null) {
+            fetchAppConfig();
+            return;
+        }
         checkAllData();
     }
 
@@ -118,6 +159,9 @@ public class SplashPresenter extends BasePresenter<SplashView> {
         // The timer is null when startProcess never ran.
         if (mCheckTimeOut != null) {
             mCheckTimeOut.release();
+        }
+        if (mConfigFetch != null) {
+            mConfigFetch.dispose();
         }
     }
 }

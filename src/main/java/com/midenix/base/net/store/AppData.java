@@ -40,11 +40,15 @@ public final class AppData {
     }
 
     /**
-     * Saves the app config that {@link AccountState#getConfig()} reads, and signals the splash.
+     * Saves the app config that {@link AccountState#getConfig()} reads; the first one signals the
+     * splash, which waits for it.
      */
     public static void saveConfig(AdConfigInfo config) {
+        boolean first = AccountState.getConfig() == null;
         PrefsHelper.putJson(AccountState.KEY_CONFIG, config);
-        AppState.postConfigLoaded();
+        if (first) {
+            AppState.postConfigLoaded();
+        }
     }
 
     public static void saveConfig(ExchangeData config) {
