@@ -17,7 +17,7 @@ public class ThrottledClickListener implements OnItemClickListener {
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        ButtonSound.playClick();
+        ButtonSound.play();
     }
 
     /**
