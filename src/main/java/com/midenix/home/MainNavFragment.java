@@ -138,14 +138,14 @@ public class MainNavFragment extends BaseLifecycleFragment<FragmentMainNavBindin
      * before navigating, so it can start at most once while markGuideShown takes effect.
      */
     private void doGuideNewUser() {
-        if (ScratchCache.getTotalCount() != 0) {
+        if (ScratchCache.getScratchAllSize() != 0) {
             return;
         }
 
-        if (!ScratchCache.isGuideEnabled()) {
+        if (!ScratchCache.isGuideFirstActivity()) {
             return;
         }
-        ScratchCache.markGuideShown();
+        ScratchCache.clearGuideFirstActivity();
         ARouter.getInstance().build("/lib_scratch/ScratchActivity").navigation();
     }
 

@@ -40,11 +40,11 @@ public class MainNavModel extends BaseModel {
                         // The server scratch count is taken only when the local count is 0, so a
                         // nonzero local count is kept. ctId is overwritten whenever data is
                         // present.
-                        if (ScratchCache.getScratchCount() == 0) {
-                            ScratchCache.setScratchCount(data.getScratchCount());
+                        if (ScratchCache.getScratchAllSize() == 0) {
+                            ScratchCache.setScratchAllSize(data.getScratchCount());
                         }
 
-                        CtIdStore.setCtId(data.getCtId());
+                        CtIdStore.save(data.getCtId());
                     }
                 }
 

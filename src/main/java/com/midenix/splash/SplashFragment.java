@@ -22,7 +22,7 @@ import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.dialog.LoadingErrorDialog;
 import com.midenix.comm.prefs.AdPrefs;
-import com.midenix.comm.prefs.RewardPrefs;
+import com.midenix.comm.prefs.ScratchCache;
 import com.midenix.comm.view.BrowserActivity;
 import com.midenix.lib_ad.AdManager;
 import com.midenix.lib_ad.AdShowListener;
@@ -95,11 +95,11 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
         //上报事件
         EventTracker.track("open_app");
         //清除美金奖励次数
-        RewardPrefs.resetUsdRewardsTimes();
+        ScratchCache.resetUsdRewardsTimes();
         //重置广告刷新次数
         AdPrefs.resetRefreshTimes();
         //重置刮刮卡次数
-        RewardPrefs.setScratchOnceAppin(0);
+        ScratchCache.setScratchOnceAppin(0);
 
         //显示隐藏用户协议
         if (AppData.isAgreementVisible()) {

@@ -189,7 +189,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
     private boolean checkPlaySizeDialog() {
         // Returns true when the dialog was shown, and the caller must then stop. Both dialog
         // actions close the activity.
-        return FreezeDialog.Companion.show(getSupportFragmentManager(), 2, new FreezeDialog.OnActionListener() {
+        return FreezeDialog.Companion.showForGame(getSupportFragmentManager(), 2, new FreezeDialog.OnActionListener() {
             @Override
             public void onConfirm() {
                 finish();

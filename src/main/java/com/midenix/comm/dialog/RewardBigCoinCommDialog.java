@@ -141,7 +141,7 @@ public class RewardBigCoinCommDialog
             if (mIsDoubleSuccess) {
                 // Multiplies the shared RewardInfo in place, so the listener receives the same
                 // object, now updated. No interstitial is shown on this path.
-                mRewardInfo.updateValue(mRewardInfo.getValue() * DOUBLE_NUMBER);
+                mRewardInfo.setValue(mRewardInfo.getValue() * DOUBLE_NUMBER);
                 if (mListener != null) {
                     mListener.onResult(mRewardInfo, true);
                 }
@@ -282,7 +282,7 @@ public class RewardBigCoinCommDialog
                 // requesting another video.
                 mRootView.doubleImg.setOnClickListener(v -> {
                     SoundManager.getInstance().play(SoundManager.CLICK_SOUND);
-                    mRewardInfo.updateValue(mRewardInfo.getValue() * DOUBLE_NUMBER);
+                    mRewardInfo.setValue(mRewardInfo.getValue() * DOUBLE_NUMBER);
                     if (mListener != null) {
                         mListener.onResult(mRewardInfo, true);
                     }

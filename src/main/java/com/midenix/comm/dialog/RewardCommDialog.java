@@ -211,7 +211,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
                 }
                 // Doubles in place, so 0.5 becomes 1.0, and reports true. No interstitial is shown
                 // on this path.
-                mRewardInfo.updateValue(mRewardInfo.getValue() * 2);
+                mRewardInfo.setValue(mRewardInfo.getValue() * 2);
                 if (mListener != null) {
                     mListener.onResult(mRewardInfo, true);
                 }

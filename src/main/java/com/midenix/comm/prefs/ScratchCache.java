@@ -177,7 +177,7 @@ public class ScratchCache {
      * Equal used and limit counts as exhausted.
      */
     public static boolean hasDailyQuotaLeft() {
-        return DailyQuota.getUsed() < DailyQuota.getLimit();
+        return GamePrefs.getScratchCount() < GamePrefs.getScratchLimit();
     }
 
     /**

@@ -85,9 +85,9 @@ public class RewardCalculator {
         Random random = new Random();
         int roll = random.nextInt(100);//从0-99中随机选择
 
-        // Because the comparison is <=, a weight of 60 gives money for 61 of the 100 possible
+        // The comparison is <, so a weight of 60 gives money for 60 of the 100 possible
         // rolls.
-        return roll <= adWeights[0] ? 0 : 1;
+        return roll < adWeights[0] ? 0 : 1;
 
     }
 

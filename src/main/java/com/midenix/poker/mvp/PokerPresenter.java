@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.midenix.base.analytics.EventTracker;
 import com.midenix.base.ui.mvp.BasePresenter;
-import com.midenix.comm.data.GameRecord;
+import com.midenix.comm.prefs.RewardCache;
 import com.midenix.poker.R;
 import com.midenix.poker.databinding.FragmentPokerBinding;
 import com.midenix.poker.mvp.model.PokerCard;
@@ -281,8 +281,8 @@ public class PokerPresenter extends BasePresenter<PokerView> {
 
     public void gameOver(long coin) {
         // hasCoin is false only for a zero total.
-        GameRecord.INSTANCE.setCoin(coin);
-        GameRecord.INSTANCE.setHasCoin(coin != 0);
+        RewardCache.INSTANCE.setPendingCoin(coin);
+        RewardCache.INSTANCE.setHasPendingCoin(coin != 0);
     }
 
 }

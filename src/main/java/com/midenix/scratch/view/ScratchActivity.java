@@ -200,7 +200,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 	private boolean showSeeYouTomorrowDialog() {
 		// Returns true when the freeze dialog was shown. The lock click relies on this to stop
 		// before the ad.
-		return FreezeDialog.Companion.show(getSupportFragmentManager(), 0, new FreezeDialog.OnActionListener() {
+		return FreezeDialog.Companion.showForGame(getSupportFragmentManager(), 0, new FreezeDialog.OnActionListener() {
 			@Override public void onConfirm() {
 				finish();
 			}

@@ -28,7 +28,7 @@ import com.midenix.comm.dialog.RewardCommDialog;
 import com.midenix.comm.prefs.PokerConfig;
 import com.midenix.comm.prefs.RewardCache;
 import com.midenix.comm.prefs.TigerCache;
-import com.midenix.comm.prefs.UserStatus;
+import com.midenix.comm.prefs.FreezePrefs;
 import com.midenix.comm.reward.GameType;
 import com.midenix.comm.reward.RewardCalculator;
 import com.midenix.comm.reward.RewardInfo;
@@ -132,7 +132,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
         mBinding.btnFree.setOnClickListener(ButtonSound.wrap(view -> {
             EventTracker.track("slots_free_click");
             // Frozen users cannot watch an ad for free spins.
-            if (UserStatus.isFrozen()) {
+            if (FreezePrefs.isFrozen()) {
                 ToastUtils.showShort(R.string.comm_freeze);
                 return;
             }
@@ -267,7 +267,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
         }
         // When frozen, the dialog shows and no game starts; in standalone mode either button
         // closes the activity.
-        if (FreezeDialog.Companion.showIfFrozen(getChildFragmentManager(), 1, new FreezeDialog.OnActionListener() {
+        if (FreezeDialog.Companion.showForGame(getChildFragmentManager(), 1, new FreezeDialog.OnActionListener() {
             @Override
             public void onConfirm() {
                 if (isDead()) {
@@ -559,7 +559,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
 
         // Freeze is re-checked on every resume, but only in standalone mode.
         if (isIndependent) {
-            FreezeDialog.Companion.showIfFrozen(getChildFragmentManager(), 1, new FreezeDialog.OnActionListener() {
+            FreezeDialog.Companion.showForGame(getChildFragmentManager(), 1, new FreezeDialog.OnActionListener() {
                 @Override
                 public void onConfirm() {
                     if (isDead()) {

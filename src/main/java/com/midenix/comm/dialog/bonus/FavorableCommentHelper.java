@@ -46,7 +46,7 @@ public final class FavorableCommentHelper {
         // scratch plays.
         if (enable && totalDialogCanceled < 3
                 && !TimeUtils.isSameDay(PrefsHelper.getLong("last_time_show_favorable_comment_date", -1L), System.currentTimeMillis())
-                && ScratchCache.getScratchCount() >= 3) {
+                && ScratchCache.getScratchAllSize() >= 3) {
             FavorableCommentDialog dialog = new FavorableCommentDialog();
             dialog.show(manager);
         }
@@ -77,7 +77,7 @@ public final class FavorableCommentHelper {
                 FavorableCommentDialog dialog = new FavorableCommentDialog();
                 dialog.show(manager);
             }else {
-                if(ScratchCache.getPlayCount() >= 3) {
+                if(ScratchCache.getScratchAllSize() >= 3) {
                     FavorableCommentDialog dialog = new FavorableCommentDialog();
                     dialog.show(manager);
                 }
