@@ -3,28 +3,23 @@ package com.midenix.comm.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.blankj.utilcode.util.Utils;
+import com.calrenor.unicorn.big.win.rewards.HostApp;
 import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.prefs.PoolSettings;
 import com.midenix.base.prefs.PrefsHelper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** RewardCalculator's rules over the built-in tables and the remote overrides. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HostApp.class)
 public class RewardCalculatorTest {
 
     private static final int ROLLS = 300;
-
-    @Before
-    public void setUp() {
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
 
     private static void remoteTables(String json) {
         PrefsHelper.putString(AccountState.KEY_CONFIG, "{\"rewardConfig\":" + json + "}");

@@ -134,6 +134,7 @@ public class DailySignDialog extends BaseDialogFragment<LayoutDialogDailySignBin
         //请求奖励
         RewardInfo rewardInfo = signAdapter.getCurrentSignDaily().getReward();
         float originValue = rewardInfo.getValue();
+        DailySignHelper.sign();
 
         if (isDouble) {
             if (mListener != null) {

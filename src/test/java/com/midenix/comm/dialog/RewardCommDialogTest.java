@@ -1,0 +1,73 @@
+package com.midenix.comm.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.calrenor.unicorn.big.win.rewards.HostApp;
+import com.midenix.base.net.config.RemoteSwitch;
+import com.midenix.comm.R;
+import com.midenix.comm.reward.RewardInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+/** The reward dialog pays into the title bar: claimed as is, or doubled by the (stand-in) ad. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApp.class)
+public class RewardCommDialogTest {
+
+    private TitleBarActivity mHost;
+
+    @Before
+    public void setUp() {
+        mHost = Robolectric.buildActivity(TitleBarActivity.class).setup().get();
+    }
+
+    private RewardCommDialog show(RewardInfo info) {
+        RewardCommDialog dialog = RewardCommDialog.start("test", info, true, mHost::pay);
+        dialog.show(mHost.getSupportFragmentManager());
+        idle(1);
+        return dialog;
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private String coinTitle() {
+        return mHost.getTitleBar().commCoinText.getText().toString();
+    }
+
+    @Test
+    public void claimRaisesTheTitleBarBalance() {
+        RewardCommDialog dialog = show(new RewardInfo(1, 500));
+        View close = dialog.requireView().findViewById(R.id.img_close);
+        idle(3);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        idle(5);
+        assertFalse(dialog.isAdded());
+        assertEquals(500, RemoteSwitch.getCoin());
+        assertEquals("500", coinTitle());
+    }
+
+    @Test
+    public void watchingTheAdDoublesTheReward() {
+        RewardCommDialog dialog = show(new RewardInfo(1, 500));
+        dialog.requireView().findViewById(R.id.img_double_ad).performClick();
+        idle(5);
+        assertFalse(dialog.isAdded());
+        assertEquals(1000, RemoteSwitch.getCoin());
+        assertEquals("1000", coinTitle());
+    }
+}
