@@ -49,7 +49,7 @@ public class FavorableCommentDialogTest {
 
     @Test
     public void fewStarsOpenTheFeedbackMail() {
-        Intent intent = submit(R.id.starImg2);
+        Intent intent = submit(R.id.starImg2).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, intent.getAction());
         assertTrue(intent.getDataString().startsWith("mailto:"));
     }
