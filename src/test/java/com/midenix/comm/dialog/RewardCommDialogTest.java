@@ -2,6 +2,7 @@ package com.midenix.comm.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -69,5 +70,39 @@ public class RewardCommDialogTest {
         assertFalse(dialog.isAdded());
         assertEquals(1000, RemoteSwitch.getCoin());
         assertEquals("1000", coinTitle());
+    }
+
+    @Test
+    public void closingADollarOrMoreAsksToDoubleFirst() {
+        RewardCommDialog dialog = show(new RewardInfo(0, 1f));
+        idle(3);
+        dialog.requireView().findViewById(R.id.img_close).performClick();
+        idle(1);
+        RewardRetainCommDialog retain = null;
+        for (androidx.fragment.app.Fragment f : mHost.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RewardRetainCommDialog) {
+                retain = (RewardRetainCommDialog) f;
+            }
+        }
+        assertEquals(0f, RemoteSwitch.getMoney(), 0f);
+        retain.requireView().findViewById(R.id.img_no_ad).performClick();
+        idle(5);
+        assertEquals(2f, RemoteSwitch.getMoney(), 0.001f);
+    }
+
+    @Test
+    public void bigCoinDialogPaysTheVariantMultipleAfterTheAd() {
+        RewardBigCoinCommDialog dialog = RewardBigCoinCommDialog.start("test", new RewardInfo(1, 100), mHost::pay);
+        dialog.show(mHost.getSupportFragmentManager());
+        idle(1);
+        View doubleButton = dialog.requireView().findViewById(R.id.doubleImg);
+        doubleButton.performClick();
+        idle(1);
+        // the ad is over: the same button now claims
+        doubleButton.performClick();
+        idle(5);
+        int coins = RemoteSwitch.getCoin();
+        assertTrue(coins == 100 || coins == 200 || coins == 300);
+        assertEquals(String.valueOf(coins), coinTitle());
     }
 }
