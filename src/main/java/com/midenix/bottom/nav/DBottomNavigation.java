@@ -124,9 +124,11 @@ public class DBottomNavigation extends LinearLayout {
 
     private void applyStyle() {
         for (DNavigationItem item : mItems) {
-            item.setPadding(0, mPaddingTop, 0, mPaddingBottom);
+            // A scaled (larger) icon takes its extra height out of the top padding, so it rises
+            // toward the bar's top edge instead of pushing its title out.
+            int extra = item.setIconSize(mIconSize) - mIconSize;
+            item.setPadding(0, Math.max(0, mPaddingTop - extra), 0, mPaddingBottom);
             item.setGravity(Gravity.CENTER);
-            item.setIconSize(mIconSize);
             item.setTextColors(mTextColor, mSelectedTextColor);
             if (mTypeface != null) {
                 item.setTypeface(mTypeface);

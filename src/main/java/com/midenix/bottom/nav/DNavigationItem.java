@@ -57,11 +57,12 @@ public class DNavigationItem extends LinearLayout {
     }
 
     /**
-     * Sizes the icon: size (px) times the item's scale.
+     * Sizes the icon: size (px) times the item's scale; returns that size.
      */
-    void setIconSize(int size) {
+    int setIconSize(int size) {
         int px = Math.round(size * mConfig.getScale());
         mIcon.setLayoutParams(new LayoutParams(px, px));
+        return px;
     }
 
     void setTextColors(int color, int selectedColor) {

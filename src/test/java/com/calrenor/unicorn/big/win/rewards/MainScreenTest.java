@@ -1,28 +1,55 @@
 package com.calrenor.unicorn.big.win.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.midenix.base.event.EventPoster;
+import com.midenix.base.login.LoginManager;
 import com.midenix.base.login.flow.LoginFlow;
 import com.midenix.base.login.model.LoginResult;
 import com.midenix.base.login.request.LoginCallback;
 import com.midenix.base.login.request.LoginRequester;
+import com.midenix.base.net.config.AccountState;
+import com.midenix.base.net.config.RemoteSwitch;
+import com.midenix.base.net.model.UpdateInfo;
+import com.midenix.base.prefs.PrefsHelper;
 import com.midenix.bottom.nav.DBottomNavigation;
+import com.midenix.bottom.nav.DNavigationItem;
+import com.midenix.comm.dialog.OfflineDialog;
+import com.midenix.comm.dialog.UpdateDialog;
+import com.midenix.comm.prefs.ScratchCache;
+import com.midenix.comm.prefs.UpdateInfoCache;
+import com.midenix.exit.ExitFragment;
+import com.midenix.home.HomeFragment;
 import com.midenix.home.MainNavFragment;
+import com.midenix.home.MeFragment;
+import com.midenix.home.R;
+import com.midenix.lib_invite.InviteFragment;
+import com.midenix.lib_leader.LeaderFragment;
 import com.midenix.main.NoBusinessActivity;
 import com.midenix.server.ServerStandIn;
+import com.midenix.sound.SoundManager;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,14 +60,25 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+/**
+ * The main screen as the program reaches it: the real Application, NoBusinessActivity and the
+ * server stand-in; a guest signs in on the server and "show_main" opens the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class, qualifiers = "w360dp-h740dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
+
+    /**
+     * The pages' routes in nav order outside review mode, as MainNavFragment builds them.
+     */
+    private static final String[] ROUTES = {"/lib_home/MeFragment", "/lib_redeem/RedeemFragment",
+            "/lib_home/HomeFragment", "/lib_invite/InviteFragment", "/lib_leader/LeaderFragment"};
 
     private ActivityController<NoBusinessActivity> mController;
 
@@ -56,20 +94,174 @@ public class MainScreenTest {
     }
 
     @Test
-    public void explore() throws Exception {
-        guestLogin();
+    public void guestLoginOpensTheMainScreenWithHomeSelected() {
+        MainNavFragment main = showMainAsGuest();
+        DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
+        List<String> titles = new ArrayList<>();
+        for (DNavigationItem item : nav.getItems()) {
+            titles.add(item.getTitle());
+        }
+        assertEquals(5, titles.size());
+        assertEquals("Home", titles.get(2));
+        assertEquals(2, nav.getSelectedItem());
+        assertEquals(2, pager(main).getCurrentItem());
+        // Each route that yields a fragment makes a page; the missing ones leave the rest shifted.
+        assertEquals(resolvingRoutes(), pager(main).getAdapter().getItemCount());
+        // User data and the invite status were fetched; the new user's scratch guide flag is spent.
+        waitFor(() -> !ServerStandIn.received("cash/invitee").isEmpty(), "invite status check");
+        assertFalse(ServerStandIn.received("user/data").isEmpty());
+        assertFalse(ScratchCache.isGuideFirstActivity());
+        assertFalse(AccountState.isNewUser());
+        // The stand-in's upgrade info names this version: no update dialog.
+        assertNull(dialog(main.getChildFragmentManager(), UpdateDialog.class));
+    }
+
+    /**
+     * Runs once /lib_redeem/RedeemFragment resolves (issue 9); until then the pager holds four pages.
+     */
+    @Test
+    public void fivePagesInStepWithTheNavItems() throws Exception {
+        assumeTrue("all five page routes resolve", resolvingRoutes() == ROUTES.length);
+        MainNavFragment main = showMainAsGuest();
+        DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
+        for (int i = 0; i < ROUTES.length; i++) {
+            nav.getItems().get(i).performClick();
+            idle();
+            assertEquals(i, pager(main).getCurrentItem());
+            Fragment page = main.getChildFragmentManager().findFragmentByTag("f" + i);
+            assertEquals(ARouter.getInstance().build(ROUTES[i]).navigation().getClass(), page.getClass());
+            AppStartTest.screen(mController.get(), "main-" + i + "-" + nav.getItems().get(i).getTitle());
+        }
+    }
+
+    @Test
+    public void pagesShowTheServersData() throws Exception {
+        RemoteSwitch.addCoin(1500);
+        MainNavFragment main = showMainAsGuest();
+        assertEquals("1500", text(main.requireView(), R.id.commCoinText));
+
+        HomeFragment home = page(main, HomeFragment.class);
+        assertTrue(texts(home.requireView()).containsAll(java.util.Arrays.asList("Slots", "Knife Hit", "Lucky Spin")));
+        AppStartTest.screen(mController.get(), "main-home");
+
+        MeFragment me = page(main, MeFragment.class);
+        assertEquals("ID: 10001", text(me.requireView(), R.id.tv_id));
+        AppStartTest.screen(mController.get(), "main-me");
+
+        InviteFragment invite = page(main, InviteFragment.class);
+        waitFor(() -> texts(invite.requireView()).contains("$120.00"), "invite balance");
+        waitFor(() -> String.join("", texts(invite.requireView())).contains("2/5"), "invite progress");
+        invite.requireView().findViewById(R.id.invite_friends).performClick();
+        Intent chooser = shadowOf(mController.get()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("MDX10001"));
+        AppStartTest.screen(mController.get(), "main-invite");
+
+        LeaderFragment leader = page(main, LeaderFragment.class);
+        waitFor(() -> texts(leader.requireView()).contains("Player 1"), "rank list");
+        // The header's first place is the top entry's value plus 30.
+        assertTrue(texts(leader.requireView()).contains("78.50"));
+        AppStartTest.screen(mController.get(), "main-leader");
+    }
+
+    @Test
+    public void soundSwitchTogglesAndPersists() {
+        boolean before = SoundManager.getInstance().isSoundOn();
+        MeFragment me = page(showMainAsGuest(), MeFragment.class);
+        me.requireView().findViewById(R.id.fx_music).performClick();
+        assertEquals(!before, SoundManager.getInstance().isSoundOn());
+        assertEquals(!before, PrefsHelper.getBoolean("sound_effect_on", before));
+        ImageView icon = me.requireView().findViewById(R.id.fx_im);
+        assertEquals(before ? R.mipmap.ic_sound_off : R.mipmap.ic_sound_on,
+                shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        // A new main screen reads the stored switch.
         EventPoster.post("show_main");
-        MainNavFragment main = waitForMain();
-        idle(300);
-        AppStartTest.screen(mController.get(), "x-main");
-        DBottomNavigation nav = main.getView().findViewById(com.midenix.home.R.id.mainNav);
-        ViewPager2 pager = main.getView().findViewById(com.midenix.home.R.id.mainNavViewPager2);
-        System.out.println("items " + nav.getItems().size() + " selected " + nav.getSelectedItem() + " pages " + pager.getAdapter().getItemCount() + " current " + pager.getCurrentItem());
-        for (Fragment f : main.getChildFragmentManager().getFragments()) System.out.println("child " + f);
-        for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
-            pager.setCurrentItem(i, false);
-            idle(500);
-            AppStartTest.screen(mController.get(), "x-page" + i);
+        MainNavFragment second = waitForMainOtherThan(me.getParentFragment());
+        ImageView again = page(second, MeFragment.class).requireView().findViewById(R.id.fx_im);
+        assertEquals(before ? R.mipmap.ic_sound_off : R.mipmap.ic_sound_on,
+                shadowOf(again.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void facebookBindThenLogoutReturnsToTheSplash() {
+        MainNavFragment main = showMainAsGuest();
+        MeFragment me = page(main, MeFragment.class);
+        assertEquals(View.GONE, me.requireView().findViewById(R.id.tv_logout).getVisibility());
+        me.requireView().findViewById(R.id.meFBLogin).performClick();
+        // The bind signs in on the server with the Facebook result, then opens the main screen again.
+        MainNavFragment bound = waitForMainOtherThan(main);
+        assertEquals(LoginFlow.LoginType.FaceBook, LoginManager.getLoginType());
+        MeFragment boundMe = page(bound, MeFragment.class);
+        View logout = boundMe.requireView().findViewById(R.id.tv_logout);
+        assertEquals(View.VISIBLE, logout.getVisibility());
+
+        EventCatcher events = new EventCatcher();
+        EventBus.getDefault().register(events);
+        try {
+            logout.performClick();
+            idle();
+        } finally {
+            EventBus.getDefault().unregister(events);
+        }
+        assertTrue(events.mEvents.contains("SHOW_SPLASH"));
+        assertNull(LoginManager.getAccount());
+        assertNull(RemoteSwitch.getUserInfo());
+        Object splash = ARouter.getInstance().build("/lib_splash/SplashFragment").navigation();
+        if (splash instanceof Fragment) {
+            assertEquals(splash.getClass(), top().getClass());
+        }
+    }
+
+    @Test
+    public void updateDialogShowsWhenANewerVersionIsOut() {
+        UpdateInfo info = new Gson().fromJson("{\"latestVersionCode\":2,\"forceVersionCode\":0,"
+                + "\"version\":\"2.0\",\"url\":\"\",\"content\":\"New games.\"}", UpdateInfo.class);
+        UpdateInfoCache.saveUpdateInfo(info);
+        MainNavFragment main = showMainAsGuest();
+        UpdateDialog dialog = dialog(main.getChildFragmentManager(), UpdateDialog.class);
+        assertNotNull(dialog);
+        // Not forced: it can be closed.
+        assertTrue(dialog.isCancelable());
+    }
+
+    @Test
+    public void offlineBonusIsCreditedOnClose() {
+        PrefsHelper.putLong(AccountState.KEY_OFFLINE_MILLIS, 2 * 3600_000L + 5_000L);
+        HomeFragment home = page(showMainAsGuest(), HomeFragment.class);
+        OfflineDialog dialog = dialog(home.getChildFragmentManager(), OfflineDialog.class);
+        assertNotNull(dialog);
+        assertEquals("+40", ((TextView) dialog.requireView().findViewById(R.id.OfflineValueTv)).getText().toString());
+        int coins = RemoteSwitch.getCoin();
+        dialog.requireView().findViewById(R.id.offlineIvClose).performClick();
+        idle();
+        assertEquals(coins + 40, RemoteSwitch.getCoin());
+    }
+
+    @Test
+    public void finishShowsTheExitScreenAndFinishesASecondLater() {
+        showMainAsGuest();
+        NoBusinessActivity activity = mController.get();
+        // The first finish shows the exit ad (the stand-in's closes at once); the second goes
+        // straight to the exit screen. Either way the activity finishes a second later.
+        activity.finish();
+        activity.finish();
+        idle();
+        assertTrue(top() instanceof ExitFragment);
+        assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Receives the activity's control strings.
+     */
+    public static class EventCatcher {
+        final List<String> mEvents = new ArrayList<>();
+
+        @Subscribe
+        public void on(String event) {
+            mEvents.add(event);
         }
     }
 
@@ -91,36 +283,119 @@ public class MainScreenTest {
         }
     }
 
-    private void guestLogin() {
+    /**
+     * Signs a guest in on the server and posts "show_main", as the login screen does.
+     */
+    private MainNavFragment showMainAsGuest() {
         boolean[] done = new boolean[1];
         new LoginRequester(null).request(new LoginResult(LoginFlow.LoginType.Guest, "test-device"), new LoginCallback() {
-            @Override public void onReLogin() { }
-            @Override public void onSuccess() { done[0] = true; }
-            @Override public void onError() { }
-            @Override public void onLimit() { }
+            @Override
+            public void onReLogin() {
+            }
+
+            @Override
+            public void onSuccess() {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError() {
+            }
+
+            @Override
+            public void onLimit() {
+            }
         });
         waitFor(() -> done[0], "guest login");
+        EventPoster.post("show_main");
+        return waitForMainOtherThan(null);
     }
 
-    private MainNavFragment waitForMain() {
-        FragmentActivity activity = mController.get();
-        waitFor(() -> top(activity) instanceof MainNavFragment && top(activity).getView() != null, "main screen");
-        return (MainNavFragment) top(activity);
+    private MainNavFragment waitForMainOtherThan(Fragment old) {
+        waitFor(() -> top() instanceof MainNavFragment && top() != old && top().getView() != null, "main screen");
+        idle();
+        return (MainNavFragment) top();
     }
 
-    private static Fragment top(FragmentActivity activity) {
-        List<Fragment> list = activity.getSupportFragmentManager().getFragments();
+    private static int resolvingRoutes() {
+        int count = 0;
+        for (String route : ROUTES) {
+            if (ARouter.getInstance().build(route).navigation() instanceof Fragment) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * Pages the pager to the page of the type and returns it.
+     */
+    private <T extends Fragment> T page(MainNavFragment main, Class<T> type) {
+        ViewPager2 pager = pager(main);
+        for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
+            pager.setCurrentItem(i, false);
+            idle();
+            Fragment page = main.getChildFragmentManager().findFragmentByTag("f" + i);
+            if (type.isInstance(page)) {
+                return type.cast(page);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    private static ViewPager2 pager(MainNavFragment main) {
+        return main.requireView().findViewById(R.id.mainNavViewPager2);
+    }
+
+    private Fragment top() {
+        List<Fragment> list = mController.get().getSupportFragmentManager().getFragments();
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    private static void idle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < end);
+    private static <T extends DialogFragment> T dialog(FragmentManager fm, Class<T> type) {
+        for (Fragment fragment : fm.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
     }
 
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * Runs the main looper until the condition holds; network answers arrive from other threads.
+     */
     private static void waitFor(BooleanSupplier condition, String what) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
