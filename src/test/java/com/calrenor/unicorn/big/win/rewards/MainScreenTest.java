@@ -34,6 +34,7 @@ import com.midenix.base.prefs.PrefsHelper;
 import com.midenix.bottom.nav.DBottomNavigation;
 import com.midenix.bottom.nav.DNavigationItem;
 import com.midenix.comm.dialog.OfflineDialog;
+import com.midenix.comm.dialog.RedeemGuideDialog;
 import com.midenix.comm.dialog.UpdateDialog;
 import com.midenix.comm.prefs.ScratchCache;
 import com.midenix.comm.prefs.UpdateInfoCache;
@@ -236,6 +237,20 @@ public class MainScreenTest {
         dialog.requireView().findViewById(R.id.offlineIvClose).performClick();
         idle();
         assertEquals(coins + 40, RemoteSwitch.getCoin());
+    }
+
+    @Test
+    public void redeemGuideFollowsTheScratchCardGuide() {
+        RemoteSwitch.addMoney(12.5f);
+        HomeFragment home = page(showMainAsGuest(), HomeFragment.class);
+        // The scratch-card guide animation runs for a second, then the redeem guide shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        RedeemGuideDialog guide = dialog(home.getChildFragmentManager(), RedeemGuideDialog.class);
+        assertNotNull(guide);
+        assertEquals("12.50", text(guide.requireView(), R.id.commCashText));
+        guide.requireView().findViewById(R.id.redeemParent).performClick();
+        idle();
+        assertFalse(AccountState.shouldShowGuide());
     }
 
     @Test
