@@ -18,6 +18,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -49,23 +51,53 @@ public final class ServerStandIn {
     }
 
     /**
-     * Starts the server once; later calls do nothing.
+     * Starts the server once per JVM; later calls only point it at this class's handler (each
+     * Robolectric sandbox loads its own copy of this class, the JDK's server is shared).
      */
-    public static synchronized void start() throws IOException {
-        if (sServer != null) {
+    public static synchronized void start() {
+        HttpServer server = (HttpServer) System.getProperties().get(ServerStandIn.class.getName());
+        if (server == null) {
+            server = bind(URI.create(Utils.getApp().getString(R.string.base_url)).getPort());
+            server.start();
+            System.getProperties().put(ServerStandIn.class.getName(), server);
+        } else if (server == sServer) {
             return;
+        } else {
+            server.removeContext("/");
         }
-        int port = URI.create(Utils.getApp().getString(R.string.base_url)).getPort();
-        sServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        sServer.createContext("/", ServerStandIn::handle);
-        sServer.start();
+        server.createContext("/", ServerStandIn::handle);
+        sServer = server;
+    }
+
+    /**
+     * Binds port, waiting up to two minutes while another process (another test run) holds it.
+     */
+    private static HttpServer bind(int port) {
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (BindException e) {
+                if (attempt == 120) {
+                    throw new UncheckedIOException("server stand-in: port " + port + " stays in use", e);
+                }
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                    throw new UncheckedIOException("server stand-in on port " + port, e);
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException("server stand-in on port " + port, e);
+            }
+        }
     }
 
     public static synchronized void stop() {
-        if (sServer != null) {
-            sServer.stop(0);
-            sServer = null;
+        HttpServer server = (HttpServer) System.getProperties().remove(ServerStandIn.class.getName());
+        if (server != null) {
+            server.stop(0);
         }
+        sServer = null;
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.midenix.comm.provider.IMainProvider;
 import com.midenix.main.NoBusinessActivity;
+import com.midenix.server.ServerStandIn;
 
 import org.junit.After;
 import org.junit.Test;
@@ -77,6 +78,7 @@ public class AppStartTest {
     private Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof RewardsApp);
+        ServerStandIn.start();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         mController = Robolectric.buildActivity(type, launcher).setup();
