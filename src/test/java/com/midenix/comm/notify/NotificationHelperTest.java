@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 
 import com.calrenor.unicorn.big.win.rewards.HostApp;
@@ -28,7 +29,8 @@ public class NotificationHelperTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(110);
         assertNotNull(notification);
-        assertNotNull(notification.contentIntent);
+        // targetSdk 31+ needs FLAG_IMMUTABLE or FLAG_MUTABLE (a device throws without one)
+        assertTrue((shadowOf(notification.contentIntent).getFlags() & PendingIntent.FLAG_IMMUTABLE) != 0);
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertNotNull(manager.getNotificationChannel("GameMoneyNotify"));
     }
