@@ -22,6 +22,7 @@ import com.midenix.base.event.EventPoster;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.BaseDialogFragment;
 import com.midenix.base.ui.mvp.BaseLifecycleActivity;
+import com.midenix.base.utils.CoinFormatter;
 import com.midenix.comm.base.CommBase;
 import com.midenix.comm.dialog.FreezeDialog;
 import com.midenix.comm.dialog.LoadingErrorDialog;
@@ -232,12 +233,12 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 		mBinding.viewTopBac.setBackgroundResource(mCurrentScratchTargetBean.getTopBackground());
 		mBinding.viewScratchBac.setBackgroundResource(mCurrentScratchTargetBean.getScratchBackground());
 		// The cast truncates, so a reward amount of 1.9 shows as "1".
-		int rewardCost = (int) mCurrentScratchTargetBean.getRewardAmount();
+		float rewardCost = mCurrentScratchTargetBean.getRewardValue();
 		mBinding.imgMatchReward.setImageResource(mCurrentScratchTargetBean.getMatchImage());
-		if (mCurrentScratchTargetBean.getCurrencyType() == 0) {
-			mBinding.textReward.setText(getString(R.string.win_reward_money, String.valueOf(rewardCost)));
+		if (mCurrentScratchTargetBean.getRewardType() == 0) {
+			mBinding.textReward.setText(getString(R.string.win_reward_money, CoinFormatter.formatCash(rewardCost)));
 		} else {
-			mBinding.textReward.setText(getString(R.string.win_reward_coin, String.valueOf(rewardCost)));
+			mBinding.textReward.setText(getString(R.string.win_reward_coin, String.valueOf((int) rewardCost)));
 		}
 		mBinding.scratchResult.setScratchResultData(mCurrentScratchTargetBean.getResultData());
 		mBinding.scratchLock.setScratchLockState(mCurrentScratchTargetBean.getLockState());
