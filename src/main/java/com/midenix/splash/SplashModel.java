@@ -6,21 +6,22 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.midenix.base.config.NumericalConfig;
-import com.midenix.base.config.PrefsHelper;
+import com.midenix.base.prefs.PrefsHelper;
 import com.midenix.base.login.LoginManager;
 import com.midenix.base.login.helper.LoginCallback;
 import com.midenix.base.login.helper.LoginHelper;
 import com.midenix.base.net.bean.AdConfigInfo;
 import com.midenix.base.net.bean.AdsConfig;
-import com.midenix.base.net.bean.BaseResponse;
-import com.midenix.base.net.bean.ExchangeData;
+import com.midenix.base.net.model.BaseResponse;
+import com.midenix.base.net.data.ExchangeData;
 import com.midenix.base.net.bean.ServerShieldResponse;
 import com.midenix.base.net.bean.UpdateConfigResponse;
+import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.store.AppData;
 import com.midenix.base.net.store.AppState;
-import com.midenix.base.rx.SchedulerProvider;
+import com.midenix.base.rx.RxUtils;
 import com.midenix.base.time.ServerTimeManager;
-import com.midenix.base.time.TimeUtils;
+import com.midenix.base.util.TimeUtils;
 import com.midenix.base.ui.mvp.BaseModel;
 import com.midenix.base.ui.mvp.BasePresenter;
 import com.midenix.comm.prefs.UpdateInfoCache;
@@ -104,7 +105,7 @@ public class SplashModel extends BaseModel {
             });
         } else {
             if (callback != null) {
-                callback.onLoginChecked(AppData.isLoggedIn());
+                callback.onLoginChecked(AccountState.isLoggedIn());
             }
         }
         // The pending flag is cleared in both branches, so only one login attempt follows each
@@ -299,7 +300,7 @@ public class SplashModel extends BaseModel {
             AppData.setOfflineDuration(serverOffTime);
             // The gap is passed in seconds: 5,400,000 ms becomes 5400 s. A gap of one hour or more
             // marks the app as offline.
-            int hours = TimeUtils.toHours(serverOffTime / 1000);
+            int hours = TimeUtils.getHours(serverOffTime / 1000);
             boolean isOffLine = hours >= 1;
             AppData.setOffline(isOffLine);
             Logger.info("DEVTAG", "isOffline===>" + isOffLine + "===>nowTime==>" + nowTime + "===>hours====>" + hours);
@@ -310,9 +311,9 @@ public class SplashModel extends BaseModel {
     public void startChecks(@NonNull CheckCallback callback) {
         // Earlier subscriptions are dropped first, so a re-run does not keep results from a
         // previous attempt.
-        resetDisposable();
+        cancelAllRx();
         addDisposable(Observable.fromIterable(checkList)
-                .compose(SchedulerProvider.applySchedulers())
+                .compose(RxUtils.applySchedulers())
                 .subscribe(new io.reactivex.functions.Consumer<Observable<Boolean>>() {
                     @Override
                     public void accept(Observable<Boolean> booleanCheck) throws Exception {
@@ -346,7 +347,7 @@ public class SplashModel extends BaseModel {
     }
 
     private void handleCheckResult(Observable<Boolean> check, final CheckCallback callback) {
-        addDisposable(check.compose(SchedulerProvider.applySchedulers())
+        addDisposable(check.compose(RxUtils.applySchedulers())
                 .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {

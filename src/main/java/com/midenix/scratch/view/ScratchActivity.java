@@ -246,7 +246,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 
 	private void updateScratchProgressTask(boolean isBox) {
 		// With a score of 49 or more the task panel is hidden and no box reward is handed out.
-		if (RemoteSwitch.getScore() >= 49f) {
+		if (RemoteSwitch.getMoney() >= 49f) {
 			mBinding.conTask.setVisibility(View.GONE);
 			return;
 		}
@@ -384,7 +384,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 		mBinding.acratchLottie.removeAllUpdateListeners();
 
 		EventPoster.post(new CommBase());
-		AdManager.getInstance().destroy();
+		AdManager.getInstance().release();
 		SoundManager.getInstance().stop(SoundManager.SCRATCH_SOUND);
 		super.onDestroy();
 	}
@@ -474,7 +474,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 		}
 		mBinding.scratchLock.showLoading();
 		AdManager.getInstance().showRewardAd(TAG, new AdCallback() {
-			@Override public void onReward() {
+			@Override public void onRewarded() {
 				// A reward that arrives with no current card grants nothing.
 				if (mCurrentScratchTargetBean == null) {
 					return;
@@ -485,14 +485,14 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 			}
 
 			// Loading is hidden on error or close, not on reward.
-			@Override public void onError() {
-				super.onError();
+			@Override public void onAdError() {
+				super.onAdError();
 				mBinding.scratchLock.hideLoading();
 				ToastUtils.showLong(StringUtils.getString(com.midenix.comm.R.string.reward_big_ad_error));
 			}
 
-			@Override public void onClose() {
-				super.onClose();
+			@Override public void onAdClosed() {
+				super.onAdClosed();
 				mBinding.scratchLock.hideLoading();
 			}
 		});
