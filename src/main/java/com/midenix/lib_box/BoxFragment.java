@@ -8,7 +8,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.BaseFragment;
+import com.midenix.base.utils.CoinFormatter;
 import com.midenix.comm.reward.GameType;
 import com.midenix.comm.reward.RewardCalculator;
 import com.midenix.comm.reward.RewardInfo;
@@ -53,6 +55,7 @@ public class BoxFragment extends BaseFragment<FragmentBoxBinding> {
         mBinding.boxTitle.titleClose.setOnClickListener(v -> requireActivity().finish());
         mBinding.boxConsBottomLayout.setOnClickListener(v -> requireActivity().finish());
         updateKeys();
+        showBalances();
     }
 
     private void openBox(int position) {
@@ -70,6 +73,13 @@ public class BoxFragment extends BaseFragment<FragmentBoxBinding> {
             rewardMoney(TAG, reward.getValue(), false);
         }
         updateKeys();
+        showBalances();
+    }
+
+    /** The title bar has no RewardBusiness (that takes the plain title binding): its texts are set here. */
+    private void showBalances() {
+        mBinding.boxTitle.commCoinText.setText(CoinFormatter.formatCoin(RemoteSwitch.getCoin()));
+        mBinding.boxTitle.commCashText.setText(CoinFormatter.formatCash(RemoteSwitch.getMoney()));
     }
 
     /** Spent keys fade out; the bottom button shows once all are spent. */
