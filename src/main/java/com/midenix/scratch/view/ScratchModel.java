@@ -1,5 +1,6 @@
 package com.midenix.scratch.view;
 
+import com.midenix.base.net.NetClient;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.net.model.InviteResponse;
 import com.midenix.base.net.model.UserDataRequest;
@@ -42,7 +43,7 @@ public class ScratchModel extends BaseModel {
 		Logger.debug("ROWAN", "InviteData.getBeInvitedScratchCount()" + CtIdStore.getBeInvitedScratchCount());
 		request.setBeInvitedCount(CtIdStore.getBeInvitedScratchCount());
 		// The result touches no views, so it is observed on the io scheduler.
-		addDisposable(getApi().sendUserData(request)
+		addDisposable(NetClient.getApi().sendUserData(request)
 				.subscribeOn(Schedulers.io())
 				.observeOn(Schedulers.io())
 				.subscribe(new Consumer<UserDataResponse>() {
@@ -70,7 +71,7 @@ public class ScratchModel extends BaseModel {
 		if (shareTaskId != 0 && RemoteSwitch.getUserInfo() != null && RemoteSwitch.isInvited()) {
 			Map<String, Object> stringStringMap = new HashMap<>();
 			stringStringMap.put("task_id", shareTaskId);
-			addDisposable(getApi().postInvite(stringStringMap)
+			addDisposable(NetClient.getApi().postInvite(stringStringMap)
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new Consumer<InviteResponse>() {
