@@ -57,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -84,8 +85,8 @@ public class MainScreenTest {
     private ActivityController<NoBusinessActivity> mController;
 
     @Before
-    public void setUp() throws Exception {
-        startServer();
+    public void setUp() {
+        ServerStandIn.start();
         mController = Robolectric.buildActivity(NoBusinessActivity.class).setup();
     }
 
@@ -108,11 +109,14 @@ public class MainScreenTest {
         assertEquals(2, pager(main).getCurrentItem());
         // Each route that yields a fragment makes a page; the missing ones leave the rest shifted.
         assertEquals(resolvingRoutes(), pager(main).getAdapter().getItemCount());
-        // User data and the invite status were fetched; the new user's scratch guide flag is spent.
+        // User data and the invite status were fetched; the new user's scratch guide is spent.
         waitFor(() -> !ServerStandIn.received("cash/invitee").isEmpty(), "invite status check");
         assertFalse(ServerStandIn.received("user/data").isEmpty());
         assertFalse(ScratchCache.isGuideFirstActivity());
         assertFalse(AccountState.isNewUser());
+        // A brand-new user is sent to the scratch card.
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.midenix.scratch.view.ScratchActivity", started.getComponent().getClassName());
         // The stand-in's upgrade info names this version: no update dialog.
         assertNull(dialog(main.getChildFragmentManager(), UpdateDialog.class));
     }
@@ -277,24 +281,6 @@ public class MainScreenTest {
         @Subscribe
         public void on(String event) {
             mEvents.add(event);
-        }
-    }
-
-    /**
-     * Starts the stand-in, waiting while another build on this machine holds its port.
-     */
-    static void startServer() throws Exception {
-        long end = System.currentTimeMillis() + 180_000;
-        while (true) {
-            try {
-                ServerStandIn.start();
-                return;
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(500);
-            }
         }
     }
 
