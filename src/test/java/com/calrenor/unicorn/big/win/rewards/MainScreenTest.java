@@ -97,6 +97,10 @@ public class MainScreenTest {
 
     @Test
     public void guestLoginOpensTheMainScreenWithHomeSelected() {
+        // The stand-in keeps what every test of this run sent.
+        int userData = ServerStandIn.received("user/data").size();
+        int cashData = ServerStandIn.received("cash/data").size();
+        int invitee = ServerStandIn.received("cash/invitee").size();
         MainNavFragment main = showMainAsGuest();
         DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
         List<String> titles = new ArrayList<>();
@@ -109,9 +113,10 @@ public class MainScreenTest {
         assertEquals(2, pager(main).getCurrentItem());
         // Each route that yields a fragment makes a page; the missing ones leave the rest shifted.
         assertEquals(resolvingRoutes(), pager(main).getAdapter().getItemCount());
-        // User data and the invite status were fetched; the new user's scratch guide is spent.
-        waitFor(() -> !ServerStandIn.received("cash/invitee").isEmpty(), "invite status check");
-        assertFalse(ServerStandIn.received("user/data").isEmpty());
+        // User data, both cash configs and the invite status were fetched; the new user's scratch guide is spent.
+        waitFor(() -> ServerStandIn.received("cash/invitee").size() == invitee + 1, "invite status check");
+        waitFor(() -> ServerStandIn.received("cash/data").size() == cashData + 2, "cash configs");
+        assertEquals(userData + 1, ServerStandIn.received("user/data").size());
         assertFalse(ScratchCache.isGuideFirstActivity());
         assertFalse(AccountState.isNewUser());
         // A brand-new user is sent to the scratch card.
