@@ -100,7 +100,7 @@ public class MainScreenTest {
         // The stand-in keeps what every test of this run sent.
         int userData = ServerStandIn.received("user/data").size();
         int cashData = ServerStandIn.received("cash/data").size();
-        int invitee = ServerStandIn.received("cash/invitee").size();
+        int invitee = inviteChecks();
         MainNavFragment main = showMainAsGuest();
         DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
         List<String> titles = new ArrayList<>();
@@ -114,7 +114,7 @@ public class MainScreenTest {
         // Each route that yields a fragment makes a page; the missing ones leave the rest shifted.
         assertEquals(resolvingRoutes(), pager(main).getAdapter().getItemCount());
         // User data, both cash configs and the invite status were fetched; the new user's scratch guide is spent.
-        waitFor(() -> ServerStandIn.received("cash/invitee").size() == invitee + 1, "invite status check");
+        waitFor(() -> inviteChecks() == invitee + 1, "invite status check");
         waitFor(() -> ServerStandIn.received("cash/data").size() == cashData + 2, "cash configs");
         assertEquals(userData + 1, ServerStandIn.received("user/data").size());
         assertFalse(ScratchCache.isGuideFirstActivity());
@@ -321,6 +321,19 @@ public class MainScreenTest {
         waitFor(() -> top() instanceof MainNavFragment && top() != old && top().getView() != null, "main screen");
         idle();
         return (MainNavFragment) top();
+    }
+
+    /**
+     * The invite status checks the stand-in got (cash/invitee without the invite page's ct_id).
+     */
+    private static int inviteChecks() {
+        int count = 0;
+        for (java.util.Map<String, Object> request : ServerStandIn.received("cash/invitee")) {
+            if (!request.containsKey("ct_id")) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private static int resolvingRoutes() {
