@@ -156,6 +156,12 @@ public class MainScreenTest {
 
         MeFragment me = page(main, MeFragment.class);
         assertEquals("ID: 10001", text(me.requireView(), R.id.tv_id));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop the activities started before (the new user's scratch card)
+        }
+        me.requireView().findViewById(R.id.tv_privacy_policy).performClick();
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.midenix.comm.view.BrowserActivity", browser.getComponent().getClassName());
         AppStartTest.screen(mController.get(), "main-me");
 
         InviteFragment invite = page(main, InviteFragment.class);
