@@ -22,11 +22,10 @@ public class DBottomNavigation extends LinearLayout {
 
     private final List<DNavigationItem> mItems = new ArrayList<>();
     private NavigationListener mListener;
-    private int mSelected = -1;
     private int mPaddingTop;
     private int mPaddingBottom;
     private int mIconSize = dp(24);
-    private int mTextColor = Color.GRAY;
+    private final int mTextColor = Color.GRAY;
     private int mSelectedTextColor = Color.BLACK;
     private Typeface mTypeface;
 
@@ -47,7 +46,7 @@ public class DBottomNavigation extends LinearLayout {
         removeAllViews();
         mItems.clear();
         mItems.addAll(items);
-        mSelected = -1;
+        int selected = -1;
         for (int i = 0; i < items.size(); i++) {
             DNavigationItem item = items.get(i);
             final int position = i;
@@ -60,24 +59,15 @@ public class DBottomNavigation extends LinearLayout {
                 }
             });
             addView(item, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
-            if (mSelected < 0 && item.isDefaultSelected()) {
-                mSelected = i;
+            if (selected < 0 && item.isDefaultSelected()) {
+                selected = i;
             }
         }
         applyStyle();
-        setSelectedItem(mSelected);
-    }
-
-    public List<DNavigationItem> getItems() {
-        return mItems;
-    }
-
-    public int getSelectedItem() {
-        return mSelected;
+        setSelectedItem(selected);
     }
 
     public void setSelectedItem(int position) {
-        mSelected = position;
         for (int i = 0; i < mItems.size(); i++) {
             mItems.get(i).setSelected(i == position);
         }

@@ -52,10 +52,6 @@ public class DNavigationItem extends LinearLayout {
         return mDefaultSelected;
     }
 
-    public String getTitle() {
-        return mConfig.getTitle();
-    }
-
     /**
      * Sizes the icon: size (px) times the item's scale; returns that size.
      */

@@ -32,7 +32,6 @@ import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.net.model.UpdateInfo;
 import com.midenix.base.prefs.PrefsHelper;
 import com.midenix.bottom.nav.DBottomNavigation;
-import com.midenix.bottom.nav.DNavigationItem;
 import com.midenix.comm.dialog.OfflineDialog;
 import com.midenix.comm.dialog.RedeemGuideDialog;
 import com.midenix.comm.dialog.UpdateDialog;
@@ -103,13 +102,11 @@ public class MainScreenTest {
         int invitee = inviteChecks();
         MainNavFragment main = showMainAsGuest();
         DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
-        List<String> titles = new ArrayList<>();
-        for (DNavigationItem item : nav.getItems()) {
-            titles.add(item.getTitle());
+        assertEquals(5, nav.getChildCount());
+        assertEquals(java.util.Arrays.asList("Me", "Redeem", "Home", "Invite", "Ranking"), texts(nav));
+        for (int i = 0; i < 5; i++) {
+            assertEquals(i == 2, nav.getChildAt(i).isSelected());
         }
-        assertEquals(5, titles.size());
-        assertEquals("Home", titles.get(2));
-        assertEquals(2, nav.getSelectedItem());
         assertEquals(2, pager(main).getCurrentItem());
         // Each route that yields a fragment makes a page; the missing ones leave the rest shifted.
         assertEquals(resolvingRoutes(), pager(main).getAdapter().getItemCount());
@@ -135,12 +132,12 @@ public class MainScreenTest {
         MainNavFragment main = showMainAsGuest();
         DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
         for (int i = 0; i < ROUTES.length; i++) {
-            nav.getItems().get(i).performClick();
+            nav.getChildAt(i).performClick();
             idle();
             assertEquals(i, pager(main).getCurrentItem());
             Fragment page = main.getChildFragmentManager().findFragmentByTag("f" + i);
             assertEquals(ARouter.getInstance().build(ROUTES[i]).navigation().getClass(), page.getClass());
-            AppStartTest.screen(mController.get(), "main-" + i + "-" + nav.getItems().get(i).getTitle());
+            AppStartTest.screen(mController.get(), "main-" + i + "-" + texts(nav.getChildAt(i)).get(0));
         }
     }
 
