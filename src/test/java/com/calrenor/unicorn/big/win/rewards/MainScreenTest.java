@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.midenix.base.core.LoadingStatus;
 import com.midenix.base.event.EventPoster;
 import com.midenix.base.login.LoginManager;
 import com.midenix.base.login.flow.LoginFlow;
@@ -139,6 +140,25 @@ public class MainScreenTest {
             assertEquals(ARouter.getInstance().build(ROUTES[i]).navigation().getClass(), page.getClass());
             AppStartTest.screen(mController.get(), "main-" + i + "-" + texts(nav.getChildAt(i)).get(0));
         }
+    }
+
+    @Test
+    public void navIgnoresTapsWhileAGameAnimationRuns() {
+        MainNavFragment main = showMainAsGuest();
+        DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
+        LoadingStatus.INSTANCE.setLoading(true);
+        try {
+            idle();
+            nav.getChildAt(0).performClick();
+            assertEquals(2, pager(main).getCurrentItem());
+            assertTrue(nav.getChildAt(2).isSelected());
+        } finally {
+            LoadingStatus.INSTANCE.setLoading(false);
+        }
+        idle();
+        nav.getChildAt(0).performClick();
+        assertEquals(0, pager(main).getCurrentItem());
+        assertTrue(nav.getChildAt(0).isSelected());
     }
 
     @Test
