@@ -21,8 +21,9 @@ import com.midenix.base.login.LoginSource;
 import com.midenix.base.login.model.LoginResult;
 import com.midenix.base.login.flow.LoginFlow;
 import com.midenix.base.login.flow.LoginListener;
-import com.midenix.base.net.account.AccountState;
-import com.midenix.base.net.account.RemoteSwitch;
+import com.midenix.base.net.config.AccountState;
+import com.midenix.base.net.store.AppData;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.view.BrowserActivity;
 import com.midenix.login.databinding.LayoutFragmentLoginBinding;
@@ -56,7 +57,7 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
         }
         // The clickable privacy and terms links are built only once privacy is accepted. Otherwise
         // the whole agreement line is hidden.
-        if (AccountState.isPrivacyAccepted()) {
+        if (AppData.isAgreementVisible()) {
             // Without LinkMovementMethod, taps on a ClickableSpan never reach its onClick.
             mBinding.agreementTv.setMovementMethod(LinkMovementMethod.getInstance());
             SpanUtils spanUtils = SpanUtils.with(mBinding.agreementTv);
@@ -126,8 +127,8 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
         ToastUtils.showShort(R.string.login_error);
         Map<String, Object> map = new HashMap<>();
         map.put("login_result", "log_in_failed_" + LoginSource.current().toString());
-        AnalyticsManager.getInstance().logEvent("login_result", map);
-        AnalyticsManager.getInstance().logEvent("login_result_failed", map);
+        AnalyticsManager.getInstance().send("login_result", map);
+        AnalyticsManager.getInstance().send("login_result_failed", map);
     }
 
     @Override
@@ -136,10 +137,10 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
         // fragment.
         EventPoster.post("show_main");
 
-        AnalyticsManager.getInstance().logEvent("log_times", 1);
+        AnalyticsManager.getInstance().send("log_times", 1);
         Map<String, Object> map = new HashMap<>();
         map.put("login_result", "log_in_success_" + LoginSource.current().toString());
-        AnalyticsManager.getInstance().logEvent("login_result", map);
+        AnalyticsManager.getInstance().send("login_result", map);
         // Only a NullPointerException is caught, for example when getUserInfo() returns null. The
         // main-screen event and analytics above have already run by then.
         try {
@@ -163,12 +164,12 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
             mLogin = new LoginHelper(this, LoginFlow.LoginType.Guest);
             mLogin.start(this);
         }
-        AnalyticsManager.getInstance().logEvent("login", map);
+        AnalyticsManager.getInstance().send("login", map);
     }
 
     @Override
     public void onLogout() {
-        Logger.print("Login", "onLogout");
+        Logger.debug("Login", "onLogout");
     }
 
     @Override
@@ -178,18 +179,18 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
             mLogin.release();
         }
         // Account state is cleared on every view teardown, whether or not login finished.
-        AccountState.clear();
+        AccountState.reset();
     }
 
     @Override
     public void loginSuccess(LoginResult loginResult) {
-        Logger.print("Login", "loginSuccess", loginResult.toString());
+        Logger.debug("Login", "loginSuccess", loginResult.toString());
         mPresenter.login(loginResult);
     }
 
     @Override
     public void loginError(LoginFlow.LoginType t) {
-        Logger.print("Login", "loginError", t);
+        Logger.debug("Login", "loginError", t);
         // The fragment may already be detached when this callback arrives, so the toast is skipped
         // without a context.
         if (getContext()!=null){
