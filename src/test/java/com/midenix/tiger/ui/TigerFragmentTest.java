@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -45,7 +46,12 @@ public class TigerFragmentTest {
     private TigerFragment mFragment;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        // ARouter initialises once per JVM and keeps the first test's Application as the context
+        // of context-less navigation(); point it at this test's Application.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         // A full money pool makes every reward coins (RewardCalculator).
         RemoteSwitch.addMoney(PoolSettings.getMoneyPoolLimit());
         RemoteSwitch.addCoin(1000);
@@ -105,12 +111,15 @@ public class TigerFragmentTest {
     }
 
     @Test
-    public void freeSpinCostsNothingAndCountsDown() {
-        TigerCache.setTigerFreeCount(2);
+    public void adGrantsFreeSpinsThatCostNothingAndCountDown() {
         open();
+        // The stand-in rewarded ad grants 3 free spins and the first starts at once.
+        mFragment.requireView().findViewById(R.id.btnFree).performClick();
+        assertEquals(2, TigerCache.getTigerFreeCount());
+        idle(6);
         mFragment.requireView().findViewById(R.id.btnPlay).performClick();
-        assertEquals(1000, RemoteSwitch.getCoin());
         assertEquals(1, TigerCache.getTigerFreeCount());
+        assertEquals(1000, RemoteSwitch.getCoin());
     }
 
     @Test
@@ -121,6 +130,7 @@ public class TigerFragmentTest {
         PokerGuideDialog guide = dialog(PokerGuideDialog.class);
         assertNotNull(guide);
         guide.requireView().findViewById(com.midenix.comm.R.id.btnEnter).performClick();
+        idle(1);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PokerActivity.class.getName(), started.getComponent().getClassName());
         long stake = started.getLongExtra("POKER_INIT_COIN", 0);
