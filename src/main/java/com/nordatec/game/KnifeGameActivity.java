@@ -15,8 +15,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.nordatec.game.control.KnifeGameControl;
-import com.nordatec.game.control.KnifeGameEvent;
+import com.nordatec.game.callback.KnifeGameControl;
+import com.nordatec.game.callback.KnifeGameEvent;
 import com.nordatec.game.data.Level;
 import com.nordatec.game.data.LevelRepository;
 import com.nordatec.game.data.RewardConfig.RewardTier;
@@ -499,7 +499,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
         Level levelData = LevelManager.getNextLevel(mLevelAndData);
         if (levelData != null) {
             // The bonus is rebuilt from the next level's item count each time it is entered.
-            levelData.setBonus(LevelManager.makeBonus(levelData.getItems().size()));
+            levelData.setBonus(LevelManager.makeBonus(levelData.getOtherWidgets().size()));
             mIKnifeGameControl.nextLevel(levelData, true);
         } else {
             if (mLevelAndData.level == LevelId.level_Clearance) {

@@ -18,7 +18,7 @@ import com.nordatec.game.factory.ViewFactory;
 import com.nordatec.game.game.DiscView;
 import com.nordatec.game.game.KnifeGame;
 import com.nordatec.game.game.KnifeView;
-import com.nordatec.game.model.Level;
+import com.nordatec.game.data.Level;
 import com.nordatec.game.view.OtherWidget;
 
 import java.util.ArrayList;

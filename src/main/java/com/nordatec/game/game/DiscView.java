@@ -17,7 +17,7 @@ import com.nordatec.game.R;
 import com.nordatec.game.g.AttachedPose;
 import com.nordatec.game.g.DiscConfig;
 import com.nordatec.game.g.Position;
-import com.nordatec.game.h.InsertListener;
+import com.nordatec.game.callback.InsertListener;
 import com.nordatec.game.i.InterpolatorFactory;
 import com.nordatec.game.view.OtherWidget;
 import com.nordatec.game.view.Widget;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.nordatec.game.h.InsertListener;
+import com.nordatec.game.callback.InsertListener;
 import com.nordatec.game.i.ExplosionViewLoader;
 import com.nordatec.game.i.RandomUtil;
 import com.nordatec.game.i.ScreenUtil;

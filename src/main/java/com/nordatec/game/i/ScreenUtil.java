@@ -1,0 +1,15 @@
+package com.nordatec.game.i;
+
+import android.content.Context;
+
+/**
+ * Screen size in pixels.
+ */
+public final class ScreenUtil {
+    private ScreenUtil() {
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
