@@ -110,6 +110,8 @@ public final class ViewFactory {
         lp.bottomToBottom = LayoutParams.PARENT_ID;
         lp.bottomMargin = width;
         knife.setLayoutParams(lp);
+        // Explicit, so the pivot stays on the centre line once DiscView sets pivotY to the disc centre.
+        knife.setPivotX(width / 2f);
         knife.setKnifeImg(knifeImg);
         knife.setAlpha(0f);
         return knife;
