@@ -26,7 +26,7 @@ import com.midenix.base.event.TabChangeEvent;
 import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.net.model.UpdateInfo;
-import com.midenix.base.state.LoadingStatus;
+import com.midenix.base.core.LoadingStatus;
 import com.midenix.base.utils.VersionUtils;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.bottom.nav.DBottomNavigation;
@@ -92,7 +92,7 @@ public class MainNavFragment extends BaseLifecycleFragment<FragmentMainNavBindin
 
         if (RemoteSwitch.getUserInfo() != null) {
             inviteCode = RemoteSwitch.getUserInfo().getInviteCode();
-            String isNewInvite = RemoteSwitch.getChannelInviteCode();
+            String isNewInvite = RemoteSwitch.getInviteCode();
             Logger.debug("ORIN", "invite_code" + isNewInvite);
 
             // The invite code is updated only when the user has none yet and the channel supplies
@@ -138,14 +138,14 @@ public class MainNavFragment extends BaseLifecycleFragment<FragmentMainNavBindin
      * before navigating, so it can start at most once while markGuideShown takes effect.
      */
     private void doGuideNewUser() {
-        if (ScratchCache.getTotalCount() != 0) {
+        if (ScratchCache.getScratchAllSize() != 0) {
             return;
         }
 
-        if (!ScratchCache.isGuideEnabled()) {
+        if (!ScratchCache.isGuideFirstActivity()) {
             return;
         }
-        ScratchCache.markGuideShown();
+        ScratchCache.clearGuideFirstActivity();
         ARouter.getInstance().build("/lib_scratch/ScratchActivity").navigation();
     }
 

@@ -1,6 +1,6 @@
 package com.midenix.lib_leader;
 
-import com.midenix.base.ui.mvp.im.BaseModel;
+import com.midenix.base.ui.mvp.BaseModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -16,7 +16,7 @@ public class LeaderModel extends BaseModel<LeaderPresenter> {
 
         // The request runs on the io scheduler and the callbacks run on the main thread, where the
         // view is updated.
-        Disposable disposable = getApiService().getRankList().subscribeOn(Schedulers.io())
+        Disposable disposable = getApi().getRankList().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()
                 )
                 .subscribe(rankResponse -> {

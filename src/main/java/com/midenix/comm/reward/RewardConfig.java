@@ -1,6 +1,6 @@
 package com.midenix.comm.reward;
 
-import com.midenix.base.net.store.AccountState;
+import com.midenix.base.net.config.AccountState;
 
 import java.util.List;
 
@@ -67,6 +67,7 @@ public class RewardConfig {
             {30, 70},
             {20, 80},
             {10, 90},
+            {20, 80},
             {20, 80}
     };
 

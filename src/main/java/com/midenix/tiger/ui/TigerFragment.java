@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.midenix.base.analytics.AnalyticsManager;
 import com.midenix.base.analytics.EventTracker;
-import com.midenix.base.net.remote.RemoteSwitch;
+import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.dialog.FreezeDialog;
 import com.midenix.comm.dialog.LoadingErrorDialog;
@@ -28,7 +28,7 @@ import com.midenix.comm.dialog.RewardCommDialog;
 import com.midenix.comm.prefs.PokerConfig;
 import com.midenix.comm.prefs.RewardCache;
 import com.midenix.comm.prefs.TigerCache;
-import com.midenix.comm.prefs.UserStatus;
+import com.midenix.comm.prefs.FreezePrefs;
 import com.midenix.comm.reward.GameType;
 import com.midenix.comm.reward.RewardCalculator;
 import com.midenix.comm.reward.RewardInfo;
@@ -132,7 +132,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
         mBinding.btnFree.setOnClickListener(ButtonSound.wrap(view -> {
             EventTracker.track("slots_free_click");
             // Frozen users cannot watch an ad for free spins.
-            if (UserStatus.isFrozen()) {
+            if (FreezePrefs.isFrozen()) {
                 ToastUtils.showShort(R.string.comm_freeze);
                 return;
             }
@@ -267,7 +267,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
         }
         // When frozen, the dialog shows and no game starts; in standalone mode either button
         // closes the activity.
-        if (FreezeDialog.Companion.showIfFrozen(getChildFragmentManager(), 1, new FreezeDialog.OnActionListener() {
+        if (FreezeDialog.Companion.showForGame(getChildFragmentManager(), 1, new FreezeDialog.OnActionListener() {
             @Override
             public void onConfirm() {
                 if (isDead()) {
@@ -318,7 +318,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
         mBinding.tiger.setIsFree(free);
         mBinding.tiger.setResult(scroll, isHashReword, showWild);
         // Marked active for the spin; onDestroyView resets it.
-        com.midenix.base.core.LoadingStatus.INSTANCE.setActive(true);
+        com.midenix.base.core.LoadingStatus.INSTANCE.setLoading(true);
         // Controls stay hidden while spinning; onGameEnd brings them back.
         updateVisibilityView(false);
     }
@@ -413,21 +413,21 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
             }
 
             @Override
-            public void onError() {
+            public void onAdError() {
                 if (isDead()) {
                     return;
                 }
-                super.onError();
+                super.onAdError();
                 freeAdClickDone();
                 ToastUtils.showLong(com.midenix.comm.R.string.reward_big_ad_error);
             }
 
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 if (isDead()) {
                     return;
                 }
-                super.onClosed();
+                super.onAdClosed();
                 freeAdClickDone();
 
             }
@@ -521,8 +521,8 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
     public void onDestroyView() {
         // Ads are released, the loading status is reset and the pulse is stopped so it no longer
         // scales the destroyed view.
-        AdManager.getInstance().destroy();
-        com.midenix.base.core.LoadingStatus.INSTANCE.setActive(false);
+        AdManager.getInstance().release();
+        com.midenix.base.core.LoadingStatus.INSTANCE.setLoading(false);
         if (mHeartAnim != null) {
             mHeartAnim.cancel();
             mHeartAnim.removeAllListeners();
@@ -559,7 +559,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
 
         // Freeze is re-checked on every resume, but only in standalone mode.
         if (isIndependent) {
-            FreezeDialog.Companion.showIfFrozen(getChildFragmentManager(), 1, new FreezeDialog.OnActionListener() {
+            FreezeDialog.Companion.showForGame(getChildFragmentManager(), 1, new FreezeDialog.OnActionListener() {
                 @Override
                 public void onConfirm() {
                     if (isDead()) {
