@@ -103,7 +103,7 @@ public class DiscView extends Widget {
     private OtherWidget isInsertOtherWidget(KnifeView knifeView) {
 
         // The knife spans [left, left + width]. It hits a widget when its left edge, center or
-        // right edge falls within [x - pose width, x], where x is the widget's window position.
+        // right edge falls within [x - pose width, x], where x is the widget's position (its rotated top-left corner).
         float left = knifeView.getPosition().getLeft();
         float right = knifeView.getPosition().getLeft() + knifeView.getWidth();
 
@@ -114,12 +114,13 @@ public class DiscView extends Widget {
             int[] location2 = new int[2];
             OtherWidget otherWidget = otherWidgetAttachedPoseEntry.getKey();
             otherWidget.getLocationInWindow(location2);
+            toParent(location2);
             int poseWidth = (int) pose.getWidth();
             int left1 = location2[0] - poseWidth;
             int right1 = poseWidth + left1;
             int y1 = location2[1];
 
-            // Only widgets whose window top lies below the disc center can be hit.
+            // Only widgets whose rotated top lies below the disc center can be hit.
             if (y1 <= getPosition().getCenterY()) {
 
                 continue;
@@ -141,6 +142,16 @@ public class DiscView extends Widget {
     }
 
     /**
+     * Turns a window location into the parent's coordinates, those of getPosition().
+     */
+    private void toParent(int[] location) {
+        int[] parent = new int[2];
+        ((View) getParent()).getLocationInWindow(parent);
+        location[0] -= parent[0];
+        location[1] -= parent[1];
+    }
+
+    /**
      * Rejects the throw when the disc center lines up with a knife already stuck in the lower
      * half. An empty disc always accepts.
      */
@@ -157,6 +168,7 @@ public class DiscView extends Widget {
 
             int[] location = new int[2];
             knifeView.getLocationInWindow(location);
+            toParent(location);
             float width = attachedPose.getWidth();
             //第一种情况刀身左部分侵入触碰头区域
             float leftCheckWidthNum = width * 0.2f;

@@ -1,0 +1,115 @@
+package com.nordatec.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrenor.unicorn.big.win.rewards.HostApp;
+import com.midenix.base.net.config.RemoteSwitch;
+import com.nordatec.game.data.LevelRepository;
+import com.nordatec.game.dialog.KnifeFailDialog;
+import com.nordatec.game.game.DiscView;
+import com.nordatec.game.game.KnifeGame;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+
+/** Level 1 of the knife game played through the activity: clear, fail and revive, a cut coin. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HostApp.class)
+public class KnifeGameActivityTest {
+
+    private KnifeGameActivity mActivity;
+    private KnifeGame mScene;
+
+    @Before
+    public void setUp() {
+        // The disc spins forever: frames must wait for the test's clock, else idling never ends.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        mActivity = Robolectric.buildActivity(KnifeGameActivity.class).setup().get();
+        mScene = mActivity.findViewById(R.id.knife_game_scene);
+        idle(1000);
+        mActivity.findViewById(R.id.btn_free).performClick();
+        idle(500);
+    }
+
+    @Test
+    public void allKnivesIntoAClearDiscClearLevelOneAndLoadLevelTwo() {
+        DiscView levelOne = disc();
+        for (float angle : new float[]{20, 60, 100, 240, 300}) {
+            throwAt(angle);
+        }
+        idle(1500);
+        assertNotSame(levelOne, disc());
+        assertEquals(6, slots().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void knifeOnAStuckKnifeFailsAndReviveRestoresTheLevel() {
+        DiscView disc = disc();
+        throwAt(40);
+        throwAt(40);
+        KnifeFailDialog dialog = (KnifeFailDialog) mActivity.getSupportFragmentManager()
+                .findFragmentByTag(KnifeGameActivity.class.getSimpleName());
+        dialog.requireView().findViewById(R.id.knife_fail_revival_btn).performClick();
+        idle(1500);
+        assertTrue(dialog.isReward());
+        assertFalse(dialog.isAdded());
+        assertNotSame(disc, disc());
+        assertEquals(0, disc().getShootSize());
+        assertEquals(5, slots().getAdapter().getItemCount());
+        throwAt(40);
+        assertEquals(1, disc().getShootSize());
+    }
+
+    @Test
+    public void cuttingACoinItemPaysItsCoins() {
+        int coins = RemoteSwitch.getCoin();
+        // Level 1's first item, a coin, sits at 0 degrees: at the bottom when the disc is at 180.
+        throwAt(180);
+        int reward = (int) LevelRepository.getInstance().getLevels().get(0).getOtherWidgetConfig()[0];
+        assertTrue(reward > 0);
+        assertEquals(coins + reward, RemoteSwitch.getCoin());
+    }
+
+    private void throwAt(float angle) {
+        DiscView disc = disc();
+        disc.pause();
+        disc.setAngle(angle);
+        idle(300);
+        long now = SystemClock.uptimeMillis();
+        mScene.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        idle(500);
+    }
+
+    private DiscView disc() {
+        return mScene.findViewById(R.id.knife_disc_view);
+    }
+
+    private RecyclerView slots() {
+        return mActivity.findViewById(R.id.rv_current_knife);
+    }
+
+    /** Runs the clock frame by frame (one idleFor jump would run one animation frame only). */
+    private static void idle(long ms) {
+        for (long t = 0; t < ms; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+}
