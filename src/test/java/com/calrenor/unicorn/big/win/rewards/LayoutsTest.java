@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieTask;
+import com.midenix.comm.databinding.DialogFreezeBinding;
 import com.midenix.comm.databinding.DialogOfflineLayoutBinding;
 import com.midenix.comm.databinding.DialogPokerGuideBinding;
 import com.midenix.comm.databinding.DoubleItemLayoutBinding;
@@ -23,6 +24,7 @@ import com.midenix.comm.databinding.LayoutDialogDailySignBinding;
 import com.midenix.comm.databinding.LayoutDialogLoadingErrorBinding;
 import com.midenix.comm.databinding.LayoutDialogUpdateBinding;
 import com.midenix.comm.databinding.LayoutPlayMoreDialogBinding;
+import com.midenix.comm.databinding.LayoutRedeemGuideBinding;
 import com.midenix.comm.databinding.LayoutWidgetHomeCardBinding;
 import com.midenix.comm.databinding.MutipleItemLayoutBinding;
 import com.midenix.comm.databinding.ViewNotifyBinding;
@@ -31,6 +33,7 @@ import com.midenix.home.databinding.FragmentHomeBinding;
 import com.midenix.home.databinding.FragmentMeBinding;
 import com.midenix.home.databinding.LayoutRecyclerItemGameBinding;
 import com.midenix.lib_box.databinding.ActivityBoxBinding;
+import com.midenix.lib_box.databinding.FragmentBoxBinding;
 import com.midenix.lib_leader.databinding.FragmentLeaderBinding;
 import com.midenix.lib_leader.databinding.ItemRankNormalBinding;
 import com.midenix.lib_leader.databinding.ViewRankHeadBinding;
@@ -38,6 +41,7 @@ import com.midenix.main.databinding.ActivityMainBinding;
 import com.midenix.poker.databinding.ActivityPokerBinding;
 import com.midenix.poker.databinding.FragmentPokerBinding;
 import com.midenix.redeem.databinding.ActivityHistoryBinding;
+import com.midenix.redeem.databinding.ApplyWithdrawalsLayoutBinding;
 import com.midenix.redeem.databinding.ApplyWithdrawalsSuccessBinding;
 import com.midenix.redeem.databinding.ConfirmTheAccountDialogLayoutBinding;
 import com.midenix.redeem.databinding.FragmentCoinBinding;
@@ -51,8 +55,10 @@ import com.midenix.scratch.databinding.ViewScratchLockBinding;
 import com.midenix.scratch.databinding.ViewScratchResultBinding;
 import com.midenix.splash.databinding.LayoutBannerItemBinding;
 import com.midenix.splash.databinding.LayoutFragmentSplashBinding;
+import com.midenix.tiger.databinding.ActivityTigerBinding;
 import com.midenix.tiger.databinding.ItemTigerBinding;
 import com.midenix.tiger.databinding.ItemTigerRightBinding;
+import com.nordatec.game.databinding.ActivityKnifeGameLayout2Binding;
 import com.nordatec.game.databinding.ItemUseKnifeBinding;
 
 import java.util.ArrayList;
@@ -81,6 +87,7 @@ public class LayoutsTest {
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         List<Function<LayoutInflater, ViewBinding>> bindings = Arrays.asList(
+                DialogFreezeBinding::inflate,
                 DialogOfflineLayoutBinding::inflate,
                 DialogPokerGuideBinding::inflate,
                 DoubleItemLayoutBinding::inflate,
@@ -94,6 +101,7 @@ public class LayoutsTest {
                 LayoutDialogLoadingErrorBinding::inflate,
                 LayoutDialogUpdateBinding::inflate,
                 LayoutPlayMoreDialogBinding::inflate,
+                LayoutRedeemGuideBinding::inflate,
                 LayoutWidgetHomeCardBinding::inflate,
                 MutipleItemLayoutBinding::inflate,
                 ViewNotifyBinding::inflate,
@@ -102,6 +110,7 @@ public class LayoutsTest {
                 FragmentMeBinding::inflate,
                 LayoutRecyclerItemGameBinding::inflate,
                 ActivityBoxBinding::inflate,
+                FragmentBoxBinding::inflate,
                 FragmentLeaderBinding::inflate,
                 ItemRankNormalBinding::inflate,
                 ViewRankHeadBinding::inflate,
@@ -109,6 +118,7 @@ public class LayoutsTest {
                 ActivityPokerBinding::inflate,
                 FragmentPokerBinding::inflate,
                 ActivityHistoryBinding::inflate,
+                ApplyWithdrawalsLayoutBinding::inflate,
                 ApplyWithdrawalsSuccessBinding::inflate,
                 ConfirmTheAccountDialogLayoutBinding::inflate,
                 FragmentCoinBinding::inflate,
@@ -122,8 +132,10 @@ public class LayoutsTest {
                 ViewScratchResultBinding::inflate,
                 LayoutBannerItemBinding::inflate,
                 LayoutFragmentSplashBinding::inflate,
+                ActivityTigerBinding::inflate,
                 ItemTigerBinding::inflate,
                 ItemTigerRightBinding::inflate,
+                ActivityKnifeGameLayout2Binding::inflate,
                 ItemUseKnifeBinding::inflate);
         List<String> failures = new ArrayList<>();
         for (Function<LayoutInflater, ViewBinding> inflate : bindings) {
