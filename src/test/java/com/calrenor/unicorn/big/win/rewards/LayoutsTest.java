@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieTask;
+import com.midenix.base.databinding.LayoutCommRewardTitleBinding;
+import com.midenix.base.databinding.LayoutCommRewardTitleRightCloseBinding;
 import com.midenix.comm.databinding.DialogFreezeBinding;
 import com.midenix.comm.databinding.DialogOfflineLayoutBinding;
 import com.midenix.comm.databinding.DialogPokerGuideBinding;
@@ -34,6 +36,7 @@ import com.midenix.home.databinding.FragmentMeBinding;
 import com.midenix.home.databinding.LayoutRecyclerItemGameBinding;
 import com.midenix.lib_box.databinding.ActivityBoxBinding;
 import com.midenix.lib_box.databinding.FragmentBoxBinding;
+import com.midenix.lib_box.databinding.ItemBoxBinding;
 import com.midenix.lib_leader.databinding.FragmentLeaderBinding;
 import com.midenix.lib_leader.databinding.ItemRankNormalBinding;
 import com.midenix.lib_leader.databinding.ViewRankHeadBinding;
@@ -49,6 +52,7 @@ import com.midenix.redeem.databinding.FragmentMoneyBinding;
 import com.midenix.redeem.databinding.FragmentRedeemBinding;
 import com.midenix.redeem.databinding.ItemCoinWithdrawBinding;
 import com.midenix.redeem.databinding.ItemHistoryBinding;
+import com.midenix.scratch.databinding.ActivityScratchBinding;
 import com.midenix.scratch.databinding.DialogBoxBoomBinding;
 import com.midenix.scratch.databinding.ViewScratchGuideBinding;
 import com.midenix.scratch.databinding.ViewScratchLockBinding;
@@ -87,6 +91,8 @@ public class LayoutsTest {
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         List<Function<LayoutInflater, ViewBinding>> bindings = Arrays.asList(
+                LayoutCommRewardTitleBinding::inflate,
+                LayoutCommRewardTitleRightCloseBinding::inflate,
                 DialogFreezeBinding::inflate,
                 DialogOfflineLayoutBinding::inflate,
                 DialogPokerGuideBinding::inflate,
@@ -111,6 +117,7 @@ public class LayoutsTest {
                 LayoutRecyclerItemGameBinding::inflate,
                 ActivityBoxBinding::inflate,
                 FragmentBoxBinding::inflate,
+                ItemBoxBinding::inflate,
                 FragmentLeaderBinding::inflate,
                 ItemRankNormalBinding::inflate,
                 ViewRankHeadBinding::inflate,
@@ -126,6 +133,7 @@ public class LayoutsTest {
                 FragmentRedeemBinding::inflate,
                 ItemCoinWithdrawBinding::inflate,
                 ItemHistoryBinding::inflate,
+                ActivityScratchBinding::inflate,
                 DialogBoxBoomBinding::inflate,
                 ViewScratchGuideBinding::inflate,
                 ViewScratchLockBinding::inflate,
