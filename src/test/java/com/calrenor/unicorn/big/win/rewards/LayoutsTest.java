@@ -60,8 +60,10 @@ import com.midenix.scratch.databinding.ViewScratchResultBinding;
 import com.midenix.splash.databinding.LayoutBannerItemBinding;
 import com.midenix.splash.databinding.LayoutFragmentSplashBinding;
 import com.midenix.tiger.databinding.ActivityTigerBinding;
+import com.midenix.tiger.databinding.FragmentTigerNewBinding;
 import com.midenix.tiger.databinding.ItemTigerBinding;
 import com.midenix.tiger.databinding.ItemTigerRightBinding;
+import com.midenix.tiger.databinding.LayoutTigerNewBinding;
 import com.nordatec.game.databinding.ActivityKnifeGameLayout2Binding;
 import com.nordatec.game.databinding.ItemUseKnifeBinding;
 
@@ -141,8 +143,10 @@ public class LayoutsTest {
                 LayoutBannerItemBinding::inflate,
                 LayoutFragmentSplashBinding::inflate,
                 ActivityTigerBinding::inflate,
+                FragmentTigerNewBinding::inflate,
                 ItemTigerBinding::inflate,
                 ItemTigerRightBinding::inflate,
+                LayoutTigerNewBinding::inflate,
                 ActivityKnifeGameLayout2Binding::inflate,
                 ItemUseKnifeBinding::inflate);
         List<String> failures = new ArrayList<>();
