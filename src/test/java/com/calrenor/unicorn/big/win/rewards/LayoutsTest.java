@@ -10,6 +10,9 @@ import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieTask;
+import com.midenix.base.databinding.LayoutCommRewardTitleBinding;
+import com.midenix.base.databinding.LayoutCommRewardTitleRightCloseBinding;
+import com.midenix.comm.databinding.DialogFreezeBinding;
 import com.midenix.comm.databinding.DialogOfflineLayoutBinding;
 import com.midenix.comm.databinding.DialogPokerGuideBinding;
 import com.midenix.comm.databinding.DoubleItemLayoutBinding;
@@ -23,6 +26,7 @@ import com.midenix.comm.databinding.LayoutDialogDailySignBinding;
 import com.midenix.comm.databinding.LayoutDialogLoadingErrorBinding;
 import com.midenix.comm.databinding.LayoutDialogUpdateBinding;
 import com.midenix.comm.databinding.LayoutPlayMoreDialogBinding;
+import com.midenix.comm.databinding.LayoutRedeemGuideBinding;
 import com.midenix.comm.databinding.LayoutWidgetHomeCardBinding;
 import com.midenix.comm.databinding.MutipleItemLayoutBinding;
 import com.midenix.comm.databinding.ViewNotifyBinding;
@@ -31,6 +35,8 @@ import com.midenix.home.databinding.FragmentHomeBinding;
 import com.midenix.home.databinding.FragmentMeBinding;
 import com.midenix.home.databinding.LayoutRecyclerItemGameBinding;
 import com.midenix.lib_box.databinding.ActivityBoxBinding;
+import com.midenix.lib_box.databinding.FragmentBoxBinding;
+import com.midenix.lib_box.databinding.ItemBoxBinding;
 import com.midenix.lib_leader.databinding.FragmentLeaderBinding;
 import com.midenix.lib_leader.databinding.ItemRankNormalBinding;
 import com.midenix.lib_leader.databinding.ViewRankHeadBinding;
@@ -38,6 +44,7 @@ import com.midenix.main.databinding.ActivityMainBinding;
 import com.midenix.poker.databinding.ActivityPokerBinding;
 import com.midenix.poker.databinding.FragmentPokerBinding;
 import com.midenix.redeem.databinding.ActivityHistoryBinding;
+import com.midenix.redeem.databinding.ApplyWithdrawalsLayoutBinding;
 import com.midenix.redeem.databinding.ApplyWithdrawalsSuccessBinding;
 import com.midenix.redeem.databinding.ConfirmTheAccountDialogLayoutBinding;
 import com.midenix.redeem.databinding.FragmentCoinBinding;
@@ -45,14 +52,19 @@ import com.midenix.redeem.databinding.FragmentMoneyBinding;
 import com.midenix.redeem.databinding.FragmentRedeemBinding;
 import com.midenix.redeem.databinding.ItemCoinWithdrawBinding;
 import com.midenix.redeem.databinding.ItemHistoryBinding;
+import com.midenix.scratch.databinding.ActivityScratchBinding;
 import com.midenix.scratch.databinding.DialogBoxBoomBinding;
 import com.midenix.scratch.databinding.ViewScratchGuideBinding;
 import com.midenix.scratch.databinding.ViewScratchLockBinding;
 import com.midenix.scratch.databinding.ViewScratchResultBinding;
 import com.midenix.splash.databinding.LayoutBannerItemBinding;
 import com.midenix.splash.databinding.LayoutFragmentSplashBinding;
+import com.midenix.tiger.databinding.ActivityTigerBinding;
+import com.midenix.tiger.databinding.FragmentTigerNewBinding;
 import com.midenix.tiger.databinding.ItemTigerBinding;
 import com.midenix.tiger.databinding.ItemTigerRightBinding;
+import com.midenix.tiger.databinding.LayoutTigerNewBinding;
+import com.nordatec.game.databinding.ActivityKnifeGameLayout2Binding;
 import com.nordatec.game.databinding.ItemUseKnifeBinding;
 
 import java.util.ArrayList;
@@ -81,6 +93,9 @@ public class LayoutsTest {
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         List<Function<LayoutInflater, ViewBinding>> bindings = Arrays.asList(
+                LayoutCommRewardTitleBinding::inflate,
+                LayoutCommRewardTitleRightCloseBinding::inflate,
+                DialogFreezeBinding::inflate,
                 DialogOfflineLayoutBinding::inflate,
                 DialogPokerGuideBinding::inflate,
                 DoubleItemLayoutBinding::inflate,
@@ -94,6 +109,7 @@ public class LayoutsTest {
                 LayoutDialogLoadingErrorBinding::inflate,
                 LayoutDialogUpdateBinding::inflate,
                 LayoutPlayMoreDialogBinding::inflate,
+                LayoutRedeemGuideBinding::inflate,
                 LayoutWidgetHomeCardBinding::inflate,
                 MutipleItemLayoutBinding::inflate,
                 ViewNotifyBinding::inflate,
@@ -102,6 +118,8 @@ public class LayoutsTest {
                 FragmentMeBinding::inflate,
                 LayoutRecyclerItemGameBinding::inflate,
                 ActivityBoxBinding::inflate,
+                FragmentBoxBinding::inflate,
+                ItemBoxBinding::inflate,
                 FragmentLeaderBinding::inflate,
                 ItemRankNormalBinding::inflate,
                 ViewRankHeadBinding::inflate,
@@ -109,6 +127,7 @@ public class LayoutsTest {
                 ActivityPokerBinding::inflate,
                 FragmentPokerBinding::inflate,
                 ActivityHistoryBinding::inflate,
+                ApplyWithdrawalsLayoutBinding::inflate,
                 ApplyWithdrawalsSuccessBinding::inflate,
                 ConfirmTheAccountDialogLayoutBinding::inflate,
                 FragmentCoinBinding::inflate,
@@ -116,14 +135,19 @@ public class LayoutsTest {
                 FragmentRedeemBinding::inflate,
                 ItemCoinWithdrawBinding::inflate,
                 ItemHistoryBinding::inflate,
+                ActivityScratchBinding::inflate,
                 DialogBoxBoomBinding::inflate,
                 ViewScratchGuideBinding::inflate,
                 ViewScratchLockBinding::inflate,
                 ViewScratchResultBinding::inflate,
                 LayoutBannerItemBinding::inflate,
                 LayoutFragmentSplashBinding::inflate,
+                ActivityTigerBinding::inflate,
+                FragmentTigerNewBinding::inflate,
                 ItemTigerBinding::inflate,
                 ItemTigerRightBinding::inflate,
+                LayoutTigerNewBinding::inflate,
+                ActivityKnifeGameLayout2Binding::inflate,
                 ItemUseKnifeBinding::inflate);
         List<String> failures = new ArrayList<>();
         for (Function<LayoutInflater, ViewBinding> inflate : bindings) {
