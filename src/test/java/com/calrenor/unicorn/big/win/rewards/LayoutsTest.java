@@ -65,7 +65,9 @@ import com.midenix.tiger.databinding.ItemTigerBinding;
 import com.midenix.tiger.databinding.ItemTigerRightBinding;
 import com.midenix.tiger.databinding.LayoutTigerNewBinding;
 import com.nordatec.game.databinding.ActivityKnifeGameLayout2Binding;
+import com.nordatec.game.databinding.FragmentKnifeGameLayoutBinding;
 import com.nordatec.game.databinding.ItemUseKnifeBinding;
+import com.nordatec.game.databinding.LayoutKnifeFailDialogBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -148,7 +150,9 @@ public class LayoutsTest {
                 ItemTigerRightBinding::inflate,
                 LayoutTigerNewBinding::inflate,
                 ActivityKnifeGameLayout2Binding::inflate,
-                ItemUseKnifeBinding::inflate);
+                FragmentKnifeGameLayoutBinding::inflate,
+                ItemUseKnifeBinding::inflate,
+                LayoutKnifeFailDialogBinding::inflate);
         List<String> failures = new ArrayList<>();
         for (Function<LayoutInflater, ViewBinding> inflate : bindings) {
             try {
