@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -46,12 +45,7 @@ public class TigerFragmentTest {
     private TigerFragment mFragment;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        // ARouter initialises once per JVM and keeps the first test's Application as the context
-        // of context-less navigation(); point it at this test's Application.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void setUp() {
         // A full money pool makes every reward coins (RewardCalculator).
         RemoteSwitch.addMoney(PoolSettings.getMoneyPoolLimit());
         RemoteSwitch.addCoin(1000);

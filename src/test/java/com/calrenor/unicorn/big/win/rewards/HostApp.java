@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -27,10 +28,15 @@ public class HostApp extends RewardsApp {
     public void onCreate() {
         try {
             fillRouteCache();
-        } catch (IOException | URISyntaxException | PackageManager.NameNotFoundException e) {
+            super.onCreate();
+            // ARouter initialises once per class loader and keeps the first Application as the
+            // context of context-less navigation(); each test has its own Application.
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+        } catch (IOException | URISyntaxException | ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException("ARouter route cache", e);
         }
-        super.onCreate();
     }
 
     private void fillRouteCache() throws IOException, URISyntaxException, PackageManager.NameNotFoundException {
