@@ -1,5 +1,8 @@
 package com.midenix.base.ui.mvp;
 
+import com.midenix.base.net.ApiService;
+import com.midenix.base.net.NetClient;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -19,6 +22,13 @@ public class BaseModel<P extends BasePresenter> {
         if (presenter != null) {
             presenter.mModels.add(this);
         }
+    }
+
+    /**
+     * The app server's API.
+     */
+    protected ApiService getApiService() {
+        return NetClient.getApi();
     }
 
     protected void addDisposable(Disposable disposable) {

@@ -19,7 +19,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.midenix.comm.provider.IMainProvider;
+import com.midenix.login.LoginFragment;
 import com.midenix.main.NoBusinessActivity;
+import com.midenix.server.ServerStandIn;
+import com.midenix.splash.SplashFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,21 +58,34 @@ public class AppStartTest {
         if (mController != null) {
             mController.pause().stop().destroy();
         }
+        ServerStandIn.stop();
     }
 
     @Test
     public void start() throws Exception {
+        ServerStandIn.start();
+        // Frames (and the splash's progress animation) wait for the clock, so the splash is seen
+        // while its checks run.
+        ShadowChoreographer.setPaused(true);
         Activity activity = launch();
         assertTrue(activity instanceof NoBusinessActivity);
         // The route cache reached ARouter through the real Application: the routed provider opens
         // the launcher activity again.
         Intent main = ARouter.getInstance().navigation(IMainProvider.class).getMainIntent(activity);
         assertEquals(NoBusinessActivity.class.getName(), main.getComponent().getClassName());
-        screen(activity, "01-start");
-        // The splash fragment is routed at /lib_splash/SplashFragment; it shows once it is built.
-        Fragment shown = ((FragmentActivity) activity).getSupportFragmentManager()
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        assertTrue(shown(activity) instanceof SplashFragment);
+        screen(activity, "01-splash");
+
+        // A first start: the checks pass against the server stand-in, then the login screen.
+        ShadowChoreographer.setPaused(false);
+        HostLooper.runUntil(() -> shown(activity) instanceof LoginFragment);
+        screen(activity, "02-login");
+    }
+
+    private static Fragment shown(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager()
                 .findFragmentById(com.midenix.main.R.id.fragmentContainer);
-        System.out.println("fragment in fragmentContainer: " + (shown == null ? "none" : shown.getClass().getName()));
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.calrenor.unicorn.big.win.rewards;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -30,7 +35,21 @@ public class HostApp extends RewardsApp {
         } catch (IOException | URISyntaxException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException("ARouter route cache", e);
         }
+        addDialer();
         super.onCreate();
+    }
+
+    /**
+     * The host device as a phone: a phone has a dialer (the app's emulator check asks for one);
+     * it has no su either (robolectric.properties shadows the shell, see ShadowShellUtils).
+     */
+    private void addDialer() {
+        ComponentName dialer = new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_DIAL);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("tel");
+        shadowOf(getPackageManager()).addActivityIfNotPresent(dialer);
+        shadowOf(getPackageManager()).addIntentFilterForActivity(dialer, filter);
     }
 
     private void fillRouteCache() throws IOException, URISyntaxException, PackageManager.NameNotFoundException {
