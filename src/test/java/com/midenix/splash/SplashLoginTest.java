@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -47,7 +47,7 @@ public class SplashLoginTest {
     private ActivityController<NoBusinessActivity> mController;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() {
         ServerStandIn.start();
         EventBus.getDefault().register(this);
     }
@@ -59,7 +59,6 @@ public class SplashLoginTest {
             mController.pause().stop().destroy();
         }
         ServerStandIn.clearErrors();
-        ServerStandIn.stop();
     }
 
     @Subscribe
@@ -80,6 +79,17 @@ public class SplashLoginTest {
         loginAs(com.midenix.login.R.id.splashLoginGuest);
         assertEquals(LoginFlow.LoginType.Guest, LoginManager.getLoginType());
         assertEquals("Guest", lastLogin().get("login_type"));
+    }
+
+    @Test
+    public void failedServerLoginShowsTheErrorToast() {
+        ServerStandIn.answerError("user/login", 500);
+        start();
+        runUntil(() -> shown() instanceof LoginFragment);
+        shown().requireView().findViewById(com.midenix.login.R.id.splashLoginGuest).performClick();
+        runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(mController.get().getString(com.midenix.login.R.string.login_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(mEvents.contains("show_main"));
     }
 
     @Test

@@ -25,9 +25,9 @@ public class BaseModel<P extends BasePresenter> {
     }
 
     /**
-     * The app server's API.
+     * The server's API.
      */
-    protected ApiService getApiService() {
+    protected ApiService getApi() {
         return NetClient.getApi();
     }
 

@@ -58,12 +58,10 @@ public class AppStartTest {
         if (mController != null) {
             mController.pause().stop().destroy();
         }
-        ServerStandIn.stop();
     }
 
     @Test
     public void start() throws Exception {
-        ServerStandIn.start();
         // Frames (and the splash's progress animation) wait for the clock, so the splash is seen
         // while its checks run.
         ShadowChoreographer.setPaused(true);
@@ -94,6 +92,7 @@ public class AppStartTest {
     private Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof RewardsApp);
+        ServerStandIn.start();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         mController = Robolectric.buildActivity(type, launcher).setup();
