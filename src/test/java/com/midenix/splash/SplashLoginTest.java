@@ -7,6 +7,7 @@ import static com.calrenor.unicorn.big.win.rewards.HostLooper.runUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -87,8 +88,9 @@ public class SplashLoginTest {
         start();
         runUntil(() -> shown() instanceof LoginFragment);
         shown().requireView().findViewById(com.midenix.login.R.id.splashLoginGuest).performClick();
-        runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(mController.get().getString(com.midenix.login.R.string.login_error), ShadowToast.getTextOfLatestToast());
+        runUntil(() -> ShadowToast.getLatestToast() != null);
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(mController.get().getString(com.midenix.login.R.string.login_error), toast.getText().toString());
         assertFalse(mEvents.contains("show_main"));
     }
 
