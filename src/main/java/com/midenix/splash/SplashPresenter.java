@@ -81,9 +81,6 @@ public class SplashPresenter extends BasePresenter<SplashView> {
         if (AccountState.getConfig() != null) {
             return;
         }
-        if (mConfigFetch != null) {
-            mConfigFetch.dispose();
-        }
         mConfigFetch = mSplashModel.checkAppConfig()
                 .compose(RxUtils.<Boolean>applySchedulers())
                 .subscribe(passed -> {

@@ -2,7 +2,6 @@ package com.midenix.base.login.request;
 
 import com.midenix.base.login.LoginManager;
 import com.midenix.base.login.model.LoginResult;
-import com.midenix.base.net.NetClient;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.net.store.AppState;
 import com.midenix.base.rx.RxUtils;
@@ -35,7 +34,7 @@ public class LoginRequester extends BaseModel<BasePresenter> {
         Map<String, Object> body = new HashMap<>();
         body.put("login_type", result.getType().toString());
         body.put("token", result.getToken());
-        addDisposable(NetClient.getApi().login(body)
+        addDisposable(getApi().login(body)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(response -> {
                     if (response.getCode() == 200 && response.getData() != null) {
