@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.midenix.comm.provider.IMainProvider;
+import com.midenix.home.MainNavFragment;
 import com.midenix.login.LoginFragment;
 import com.midenix.main.NoBusinessActivity;
 import com.midenix.server.ServerStandIn;
@@ -79,6 +80,12 @@ public class AppStartTest {
         ShadowChoreographer.setPaused(false);
         HostLooper.runUntil(() -> shown(activity) instanceof LoginFragment);
         screen(activity, "02-login");
+
+        // The guest button signs in on the server stand-in and opens the main screen.
+        shown(activity).requireView().findViewById(com.midenix.login.R.id.splashLoginGuest).performClick();
+        HostLooper.runUntil(() -> shown(activity) instanceof MainNavFragment && shown(activity).getView() != null);
+        HostLooper.runUntil(() -> !ServerStandIn.received("user/data").isEmpty());
+        screen(activity, "03-main");
     }
 
     private static Fragment shown(Activity activity) {

@@ -45,9 +45,11 @@ import com.midenix.home.MeFragment;
 import com.midenix.home.R;
 import com.midenix.lib_invite.InviteFragment;
 import com.midenix.lib_leader.LeaderFragment;
+import com.midenix.login.LoginFragment;
 import com.midenix.main.NoBusinessActivity;
 import com.midenix.server.ServerStandIn;
 import com.midenix.sound.SoundManager;
+import com.midenix.splash.SplashFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -240,10 +242,10 @@ public class MainScreenTest {
         assertTrue(events.mEvents.contains("SHOW_SPLASH"));
         assertNull(LoginManager.getAccount());
         assertNull(RemoteSwitch.getUserInfo());
-        Object splash = ARouter.getInstance().build("/lib_splash/SplashFragment").navigation();
-        if (splash instanceof Fragment) {
-            assertEquals(splash.getClass(), top().getClass());
-        }
+        // The splash opens over the main screen; signed out, it goes on to the login screen.
+        List<Fragment> shown = mController.get().getSupportFragmentManager().getFragments();
+        assertTrue(shown.stream().anyMatch(f -> f instanceof SplashFragment));
+        waitFor(() -> top() instanceof LoginFragment, "login screen");
     }
 
     @Test
