@@ -25,9 +25,6 @@ import com.midenix.base.core.LoadingStatus;
 import com.midenix.base.event.EventPoster;
 import com.midenix.base.login.LoginManager;
 import com.midenix.base.login.flow.LoginFlow;
-import com.midenix.base.login.model.LoginResult;
-import com.midenix.base.login.request.LoginCallback;
-import com.midenix.base.login.request.LoginRequester;
 import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.net.model.UpdateInfo;
@@ -71,7 +68,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The main screen as the program reaches it: the real Application, NoBusinessActivity and the
- * server stand-in; a guest signs in on the server and "show_main" opens the main screen.
+ * server stand-in; from the splash and the login screen's guest button to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class, qualifiers = "w360dp-h740dp-xhdpi")
@@ -315,30 +312,11 @@ public class MainScreenTest {
     }
 
     /**
-     * Signs a guest in on the server and posts "show_main", as the login screen does.
+     * Goes from the splash to the login screen and through its guest button to the main screen.
      */
     private MainNavFragment showMainAsGuest() {
-        boolean[] done = new boolean[1];
-        new LoginRequester(null).request(new LoginResult(LoginFlow.LoginType.Guest, "test-device"), new LoginCallback() {
-            @Override
-            public void onReLogin() {
-            }
-
-            @Override
-            public void onSuccess() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onError() {
-            }
-
-            @Override
-            public void onLimit() {
-            }
-        });
-        waitFor(() -> done[0], "guest login");
-        EventPoster.post("show_main");
+        HostLooper.runUntil(() -> top() instanceof LoginFragment && top().getView() != null);
+        top().requireView().findViewById(R.id.splashLoginGuest).performClick();
         return waitForMainOtherThan(null);
     }
 
