@@ -162,6 +162,7 @@ public class MainScreenTest {
 
     @Test
     public void pagesShowTheServersData() throws Exception {
+        waitForLoginScreen();
         RemoteSwitch.addCoin(1500);
         MainNavFragment main = showMainAsGuest();
         assertEquals("1500", text(main.requireView(), R.id.commCoinText));
@@ -249,6 +250,7 @@ public class MainScreenTest {
     public void updateDialogShowsWhenANewerVersionIsOut() {
         UpdateInfo info = new Gson().fromJson("{\"latestVersionCode\":2,\"forceVersionCode\":0,"
                 + "\"version\":\"2.0\",\"url\":\"\",\"content\":\"New games.\"}", UpdateInfo.class);
+        waitForLoginScreen();
         UpdateInfoCache.saveUpdateInfo(info);
         MainNavFragment main = showMainAsGuest();
         UpdateDialog dialog = dialog(main.getChildFragmentManager(), UpdateDialog.class);
@@ -259,6 +261,7 @@ public class MainScreenTest {
 
     @Test
     public void offlineBonusIsCreditedOnClose() {
+        waitForLoginScreen();
         PrefsHelper.putLong(AccountState.KEY_OFFLINE_MILLIS, 2 * 3600_000L + 5_000L);
         HomeFragment home = page(showMainAsGuest(), HomeFragment.class);
         OfflineDialog dialog = dialog(home.getChildFragmentManager(), OfflineDialog.class);
@@ -272,6 +275,7 @@ public class MainScreenTest {
 
     @Test
     public void redeemGuideFollowsTheScratchCardGuide() {
+        waitForLoginScreen();
         RemoteSwitch.addMoney(12.5f);
         HomeFragment home = page(showMainAsGuest(), HomeFragment.class);
         // The scratch-card guide animation runs for a second, then the redeem guide shows.
@@ -315,9 +319,16 @@ public class MainScreenTest {
      * Goes from the splash to the login screen and through its guest button to the main screen.
      */
     private MainNavFragment showMainAsGuest() {
-        HostLooper.runUntil(() -> top() instanceof LoginFragment && top().getView() != null);
+        waitForLoginScreen();
         top().requireView().findViewById(R.id.splashLoginGuest).performClick();
         return waitForMainOtherThan(null);
+    }
+
+    /**
+     * Waits for the splash's checks to end on the login screen (they store the server's config).
+     */
+    private void waitForLoginScreen() {
+        HostLooper.runUntil(() -> top() instanceof LoginFragment && top().getView() != null);
     }
 
     private MainNavFragment waitForMainOtherThan(Fragment old) {
