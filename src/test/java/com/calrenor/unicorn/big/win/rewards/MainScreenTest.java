@@ -281,21 +281,10 @@ public class MainScreenTest {
     }
 
     /**
-     * Starts the stand-in, waiting while another build on this machine holds its port.
+     * Starts the stand-in (it waits itself while another build on this machine holds its port).
      */
-    static void startServer() throws Exception {
-        long end = System.currentTimeMillis() + 180_000;
-        while (true) {
-            try {
-                ServerStandIn.start();
-                return;
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(500);
-            }
-        }
+    static void startServer() {
+        ServerStandIn.start();
     }
 
     /**
