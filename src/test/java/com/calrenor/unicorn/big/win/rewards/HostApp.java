@@ -3,6 +3,10 @@ package com.calrenor.unicorn.big.win.rewards;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.util.ReflectionHelpers;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.JarURLConnection;
@@ -30,6 +34,12 @@ public class HostApp extends RewardsApp {
         } catch (IOException | URISyntaxException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException("ARouter route cache", e);
         }
+        // ARouter.init runs once per class loader, but Robolectric makes a new Application for
+        // each test of a sandbox (some without this route cache): each one inits ARouter afresh,
+        // else ARouter keeps an earlier Application (and maybe no routes).
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         super.onCreate();
     }
 
