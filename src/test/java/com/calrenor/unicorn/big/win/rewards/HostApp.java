@@ -3,9 +3,12 @@ package com.calrenor.unicorn.big.win.rewards;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.util.ReflectionHelpers;
+
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -28,15 +31,16 @@ public class HostApp extends RewardsApp {
     public void onCreate() {
         try {
             fillRouteCache();
-            super.onCreate();
-            // ARouter initialises once per class loader and keeps the first Application as the
-            // context of context-less navigation(); each test has its own Application.
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, this);
-        } catch (IOException | URISyntaxException | ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+        } catch (IOException | URISyntaxException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException("ARouter route cache", e);
         }
+        // ARouter.init runs once per class loader, but Robolectric makes a new Application for
+        // each test of a sandbox (some without this route cache): each one inits ARouter afresh,
+        // else ARouter keeps an earlier Application (and maybe no routes).
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        super.onCreate();
     }
 
     private void fillRouteCache() throws IOException, URISyntaxException, PackageManager.NameNotFoundException {
