@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.calrenor.unicorn.big.win.rewards.HostApp;
 import com.midenix.base.login.LoginManager;
 import com.midenix.base.login.flow.LoginFlow;
 import com.midenix.comm.dialog.LoadingErrorDialog;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -41,7 +39,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * starts them, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HostApp.class)
 public class SplashLoginTest {
 
     private final List<String> mEvents = new CopyOnWriteArrayList<>();

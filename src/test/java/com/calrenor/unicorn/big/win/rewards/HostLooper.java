@@ -16,7 +16,7 @@ public final class HostLooper {
     }
 
     /**
-     * Runs the main looper, its clock a little ahead of real time, until done (at most 20 s).
+     * Runs the main looper, its clock about as fast as real time, until done (at most 20 s).
      */
     public static void runUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20_000;
@@ -24,7 +24,7 @@ public final class HostLooper {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
