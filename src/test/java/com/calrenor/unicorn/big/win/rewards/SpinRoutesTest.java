@@ -29,6 +29,7 @@ import com.midenix.comm.prefs.SpinCache;
 import com.midenix.home.HomeFragment;
 import com.midenix.home.MainNavFragment;
 import com.midenix.main.NoBusinessActivity;
+import com.midenix.server.ServerStandIn;
 import com.midenix.spin.R;
 import com.midenix.spin.SpinActivity;
 import com.midenix.spin.TurntableFragment;
@@ -67,7 +68,7 @@ public class SpinRoutesTest {
 
     @Before
     public void setUp() {
-        MainScreenTest.startServer();
+        ServerStandIn.start();
         // A full money pool makes every reward coins (RewardCalculator).
         RemoteSwitch.addMoney(PoolSettings.getMoneyPoolLimit());
         RemoteSwitch.addCoin(1000);
@@ -117,15 +118,15 @@ public class SpinRoutesTest {
         PrefsHelper.putBoolean("review_mode", true);
         MainNavFragment main = showMainAsGuest();
         DBottomNavigation nav = main.requireView().findViewById(com.midenix.home.R.id.mainNav);
-        assertEquals(REVIEW_ROUTES.length, nav.getItems().size());
+        assertEquals(REVIEW_ROUTES.length, nav.getChildCount());
         assertEquals(REVIEW_ROUTES.length, pager(main).getAdapter().getItemCount());
         for (int i = 0; i < REVIEW_ROUTES.length; i++) {
-            nav.getItems().get(i).performClick();
+            nav.getChildAt(i).performClick();
             idle();
             assertEquals(ARouter.getInstance().build(REVIEW_ROUTES[i]).navigation().getClass(),
                     main.getChildFragmentManager().findFragmentByTag("f" + i).getClass());
         }
-        nav.getItems().get(1).performClick();
+        nav.getChildAt(1).performClick();
         idle();
         TurntableFragment wheel = (TurntableFragment) main.getChildFragmentManager().findFragmentByTag("f1");
         wheel.requireView().findViewById(R.id.btnPlay).performClick();
