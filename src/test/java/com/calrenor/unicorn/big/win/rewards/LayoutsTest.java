@@ -64,6 +64,10 @@ import com.midenix.tiger.databinding.FragmentTigerNewBinding;
 import com.midenix.tiger.databinding.ItemTigerBinding;
 import com.midenix.tiger.databinding.ItemTigerRightBinding;
 import com.midenix.tiger.databinding.LayoutTigerNewBinding;
+import com.midenix.home.databinding.FragmentMainNavBinding;
+import com.midenix.lib_invite.databinding.FragmentInviteBinding;
+import com.midenix.login.databinding.LayoutFragmentLoginBinding;
+import com.midenix.comm.databinding.LayouActivityBrowserBinding;
 import com.nordatec.game.databinding.ActivityKnifeGameLayout2Binding;
 import com.nordatec.game.databinding.FragmentKnifeGameLayoutBinding;
 import com.nordatec.game.databinding.ItemUseKnifeBinding;
@@ -152,7 +156,11 @@ public class LayoutsTest {
                 ActivityKnifeGameLayout2Binding::inflate,
                 FragmentKnifeGameLayoutBinding::inflate,
                 ItemUseKnifeBinding::inflate,
-                LayoutKnifeFailDialogBinding::inflate);
+                LayoutKnifeFailDialogBinding::inflate,
+                FragmentMainNavBinding::inflate,
+                FragmentInviteBinding::inflate,
+                LayoutFragmentLoginBinding::inflate,
+                LayouActivityBrowserBinding::inflate);
         List<String> failures = new ArrayList<>();
         for (Function<LayoutInflater, ViewBinding> inflate : bindings) {
             try {
