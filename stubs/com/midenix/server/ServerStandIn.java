@@ -46,6 +46,10 @@ public final class ServerStandIn {
     private static int sScratchCount;
     private static boolean sCashOpened;
     private static boolean sInvited;
+    /**
+     * How many of the accepted withdrawal requests (oldest first) are paid out.
+     */
+    private static int sFinished;
 
     private ServerStandIn() {
     }
@@ -105,6 +109,13 @@ public final class ServerStandIn {
      */
     public static synchronized void answerError(String path, int code) {
         sErrors.put(path, code);
+    }
+
+    /**
+     * Marks every withdrawal request accepted so far as paid out.
+     */
+    public static synchronized void finishWithdrawals() {
+        sFinished = accepted("cash/data").size();
     }
 
     public static synchronized void clearErrors() {
@@ -196,10 +207,13 @@ public final class ServerStandIn {
                 return ok(map("id", Integer.parseInt(CT_ID), "total_money", 120, "used_money", 100 * accepted("cash/wd").size()));
             case "GET cash/data":
                 List<Object> withdrawals = new ArrayList<>();
-                for (Map<String, Object> request : accepted("cash/data")) {
+                List<Map<String, Object>> requests = accepted("cash/data");
+                for (int i = 0; i < requests.size(); i++) {
+                    Map<String, Object> request = requests.get(i);
                     if (Double.parseDouble(String.valueOf(request.get("wd_type")))
                             == Double.parseDouble(String.valueOf(in.get("wd_type")))) {
-                        withdrawals.add(map("cash", request.get("amount")));
+                        withdrawals.add(map("cash", request.get("amount"), "status", i < sFinished ? 1 : 0,
+                                "time", request.get("time")));
                     }
                 }
                 return map("code", 200, "msg", "ok", "withdraw_list", withdrawals);
@@ -209,6 +223,8 @@ public final class ServerStandIn {
                 if (account == null || account.toString().isEmpty()) {
                     return map("code", 400, "msg", "Please enter your account");
                 }
+                // The recorded request keeps the time it was accepted.
+                in.put("time", System.currentTimeMillis());
                 return map("code", 200, "msg", "ok");
             case "GET rank/list":
                 List<Object> list = new ArrayList<>();
