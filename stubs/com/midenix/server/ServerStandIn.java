@@ -112,10 +112,10 @@ public final class ServerStandIn {
     }
 
     /**
-     * Marks every withdrawal request accepted so far as paid out.
+     * Marks every withdrawal request accepted so far as paid out, or (false) none.
      */
-    public static synchronized void finishWithdrawals() {
-        sFinished = accepted("cash/data").size();
+    public static synchronized void finishWithdrawals(boolean finished) {
+        sFinished = finished ? accepted("cash/data").size() : 0;
     }
 
     public static synchronized void clearErrors() {

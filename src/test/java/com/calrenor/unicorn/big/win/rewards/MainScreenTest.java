@@ -289,7 +289,7 @@ public class MainScreenTest {
             try {
                 ServerStandIn.start();
                 return;
-            } catch (java.net.BindException e) {
+            } catch (java.io.UncheckedIOException e) {
                 if (System.currentTimeMillis() > end) {
                     throw e;
                 }
