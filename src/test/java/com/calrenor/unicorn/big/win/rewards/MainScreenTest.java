@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.midenix.base.core.LoadingStatus;
 import com.midenix.base.event.EventPoster;
 import com.midenix.base.login.LoginManager;
 import com.midenix.base.login.flow.LoginFlow;
@@ -32,7 +33,6 @@ import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.net.model.UpdateInfo;
 import com.midenix.base.prefs.PrefsHelper;
 import com.midenix.bottom.nav.DBottomNavigation;
-import com.midenix.bottom.nav.DNavigationItem;
 import com.midenix.comm.dialog.OfflineDialog;
 import com.midenix.comm.dialog.RedeemGuideDialog;
 import com.midenix.comm.dialog.UpdateDialog;
@@ -57,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -84,8 +85,8 @@ public class MainScreenTest {
     private ActivityController<NoBusinessActivity> mController;
 
     @Before
-    public void setUp() throws Exception {
-        startServer();
+    public void setUp() {
+        ServerStandIn.start();
         mController = Robolectric.buildActivity(NoBusinessActivity.class).setup();
     }
 
@@ -96,23 +97,29 @@ public class MainScreenTest {
 
     @Test
     public void guestLoginOpensTheMainScreenWithHomeSelected() {
+        // The stand-in keeps what every test of this run sent.
+        int userData = ServerStandIn.received("user/data").size();
+        int cashData = ServerStandIn.received("cash/data").size();
+        int invitee = inviteChecks();
         MainNavFragment main = showMainAsGuest();
         DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
-        List<String> titles = new ArrayList<>();
-        for (DNavigationItem item : nav.getItems()) {
-            titles.add(item.getTitle());
+        assertEquals(5, nav.getChildCount());
+        assertEquals(java.util.Arrays.asList("Me", "Redeem", "Home", "Invite", "Ranking"), texts(nav));
+        for (int i = 0; i < 5; i++) {
+            assertEquals(i == 2, nav.getChildAt(i).isSelected());
         }
-        assertEquals(5, titles.size());
-        assertEquals("Home", titles.get(2));
-        assertEquals(2, nav.getSelectedItem());
         assertEquals(2, pager(main).getCurrentItem());
         // Each route that yields a fragment makes a page; the missing ones leave the rest shifted.
         assertEquals(resolvingRoutes(), pager(main).getAdapter().getItemCount());
-        // User data and the invite status were fetched; the new user's scratch guide flag is spent.
-        waitFor(() -> !ServerStandIn.received("cash/invitee").isEmpty(), "invite status check");
-        assertFalse(ServerStandIn.received("user/data").isEmpty());
+        // User data, both cash configs and the invite status were fetched; the new user's scratch guide is spent.
+        waitFor(() -> inviteChecks() == invitee + 1, "invite status check");
+        waitFor(() -> ServerStandIn.received("cash/data").size() == cashData + 2, "cash configs");
+        assertEquals(userData + 1, ServerStandIn.received("user/data").size());
         assertFalse(ScratchCache.isGuideFirstActivity());
         assertFalse(AccountState.isNewUser());
+        // A brand-new user is sent to the scratch card.
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.midenix.scratch.view.ScratchActivity", started.getComponent().getClassName());
         // The stand-in's upgrade info names this version: no update dialog.
         assertNull(dialog(main.getChildFragmentManager(), UpdateDialog.class));
     }
@@ -126,13 +133,32 @@ public class MainScreenTest {
         MainNavFragment main = showMainAsGuest();
         DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
         for (int i = 0; i < ROUTES.length; i++) {
-            nav.getItems().get(i).performClick();
+            nav.getChildAt(i).performClick();
             idle();
             assertEquals(i, pager(main).getCurrentItem());
             Fragment page = main.getChildFragmentManager().findFragmentByTag("f" + i);
             assertEquals(ARouter.getInstance().build(ROUTES[i]).navigation().getClass(), page.getClass());
-            AppStartTest.screen(mController.get(), "main-" + i + "-" + nav.getItems().get(i).getTitle());
+            AppStartTest.screen(mController.get(), "main-" + i + "-" + texts(nav.getChildAt(i)).get(0));
         }
+    }
+
+    @Test
+    public void navIgnoresTapsWhileAGameAnimationRuns() {
+        MainNavFragment main = showMainAsGuest();
+        DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
+        LoadingStatus.INSTANCE.setLoading(true);
+        try {
+            idle();
+            nav.getChildAt(0).performClick();
+            assertEquals(2, pager(main).getCurrentItem());
+            assertTrue(nav.getChildAt(2).isSelected());
+        } finally {
+            LoadingStatus.INSTANCE.setLoading(false);
+        }
+        idle();
+        nav.getChildAt(0).performClick();
+        assertEquals(0, pager(main).getCurrentItem());
+        assertTrue(nav.getChildAt(0).isSelected());
     }
 
     @Test
@@ -147,6 +173,12 @@ public class MainScreenTest {
 
         MeFragment me = page(main, MeFragment.class);
         assertEquals("ID: 10001", text(me.requireView(), R.id.tv_id));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop the activities started before (the new user's scratch card)
+        }
+        me.requireView().findViewById(R.id.tv_privacy_policy).performClick();
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.midenix.comm.view.BrowserActivity", browser.getComponent().getClassName());
         AppStartTest.screen(mController.get(), "main-me");
 
         InviteFragment invite = page(main, InviteFragment.class);
@@ -281,24 +313,6 @@ public class MainScreenTest {
     }
 
     /**
-     * Starts the stand-in, waiting while another build on this machine holds its port.
-     */
-    static void startServer() throws Exception {
-        long end = System.currentTimeMillis() + 180_000;
-        while (true) {
-            try {
-                ServerStandIn.start();
-                return;
-            } catch (java.io.UncheckedIOException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(500);
-            }
-        }
-    }
-
-    /**
      * Signs a guest in on the server and posts "show_main", as the login screen does.
      */
     private MainNavFragment showMainAsGuest() {
@@ -330,6 +344,19 @@ public class MainScreenTest {
         waitFor(() -> top() instanceof MainNavFragment && top() != old && top().getView() != null, "main screen");
         idle();
         return (MainNavFragment) top();
+    }
+
+    /**
+     * The invite status checks the stand-in got (cash/invitee without the invite page's ct_id).
+     */
+    private static int inviteChecks() {
+        int count = 0;
+        for (java.util.Map<String, Object> request : ServerStandIn.received("cash/invitee")) {
+            if (!request.containsKey("ct_id")) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private static int resolvingRoutes() {

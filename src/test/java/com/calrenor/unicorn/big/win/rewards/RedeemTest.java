@@ -60,7 +60,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -84,12 +83,7 @@ public class RedeemTest {
 
     @Before
     public void setUp() throws Exception {
-        MainScreenTest.startServer();
-        // ARouter initialises once per class loader and keeps the first test's Application, where it
-        // would start activities; a new process would hand it this test's one.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        ServerStandIn.start();
         mMain = start(NoBusinessActivity.class, null);
     }
 
