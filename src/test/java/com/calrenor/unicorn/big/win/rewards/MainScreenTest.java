@@ -111,9 +111,9 @@ public class MainScreenTest {
         assertEquals(2, pager(main).getCurrentItem());
         // Each route that yields a fragment makes a page; the missing ones leave the rest shifted.
         assertEquals(resolvingRoutes(), pager(main).getAdapter().getItemCount());
-        // User data, both cash configs and the invite status were fetched; the new user's scratch guide is spent.
+        // User data, both cash configs (again for the withdrawal check) and the invite status were fetched; the new user's scratch guide is spent.
         waitFor(() -> inviteChecks() == invitee + 1, "invite status check");
-        waitFor(() -> ServerStandIn.received("cash/data").size() == cashData + 2, "cash configs");
+        waitFor(() -> ServerStandIn.received("cash/data").size() == cashData + 4, "cash configs");
         assertEquals(userData + 1, ServerStandIn.received("user/data").size());
         assertFalse(ScratchCache.isGuideFirstActivity());
         assertFalse(AccountState.isNewUser());

@@ -268,7 +268,7 @@ public class RedeemTest {
      */
     private static RedeemFragment redeemTab(MainNavFragment main) {
         DBottomNavigation nav = main.requireView().findViewById(com.midenix.home.R.id.mainNav);
-        nav.getItems().get(1).performClick();
+        nav.getChildAt(1).performClick();
         idle();
         return (RedeemFragment) main.getChildFragmentManager().findFragmentByTag("f1");
     }
