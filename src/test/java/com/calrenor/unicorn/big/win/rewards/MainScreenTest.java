@@ -296,7 +296,9 @@ public class MainScreenTest {
         // straight to the exit screen. Either way the activity finishes a second later.
         activity.finish();
         activity.finish();
-        idle();
+        // The exit screen's transaction alone: idling would also draw a frame, and a host frame
+        // can move the looper's clock by hundreds of milliseconds.
+        activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(top() instanceof ExitFragment);
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
