@@ -112,6 +112,16 @@ public final class ServerStandIn {
     }
 
     /**
+     * Forgets what the user stored here (scratch count, cash-out, invite): the next login is a
+     * new user's.
+     */
+    public static synchronized void forgetUser() {
+        sScratchCount = 0;
+        sCashOpened = false;
+        sInvited = false;
+    }
+
+    /**
      * The bodies (or query parameters) clients sent to path, oldest first.
      */
     public static synchronized List<Map<String, Object>> received(String path) {

@@ -102,7 +102,7 @@ public class ScratchActivityTest {
     }
 
     /** Zigzags a finger over the whole card, as the window receives it, then waits for the result. */
-    private static void scratchAcross(ScratchActivity activity) {
+    public static void scratchAcross(ScratchActivity activity) {
         View card = activity.findViewById(R.id.scratch_layout);
         int[] at = new int[2];
         card.getLocationInWindow(at);
@@ -122,7 +122,7 @@ public class ScratchActivityTest {
     }
 
     /** Closes the reward dialog (and the retain dialog a $1 reward brings) once its close button shows. */
-    private static void claimRewardDialogs(ScratchActivity activity) {
+    public static void claimRewardDialogs(ScratchActivity activity) {
         for (View close = findClose(activity); close != null; close = findClose(activity)) {
             idle(3100);
             close.performClick();

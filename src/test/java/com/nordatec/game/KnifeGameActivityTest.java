@@ -89,12 +89,17 @@ public class KnifeGameActivityTest {
     }
 
     private void throwAt(float angle) {
-        DiscView disc = disc();
+        throwAt(mActivity, angle);
+    }
+
+    /** Stops the disc at the angle and throws a knife. */
+    public static void throwAt(KnifeGameActivity activity, float angle) {
+        DiscView disc = activity.findViewById(R.id.knife_disc_view);
         disc.pause();
         disc.setAngle(angle);
         idle(300);
         long now = SystemClock.uptimeMillis();
-        mScene.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        activity.findViewById(R.id.knife_game_scene).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
         idle(500);
     }
 
@@ -107,7 +112,7 @@ public class KnifeGameActivityTest {
     }
 
     /** Runs the clock frame by frame (one idleFor jump would run one animation frame only). */
-    private static void idle(long ms) {
+    public static void idle(long ms) {
         for (long t = 0; t < ms; t += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }

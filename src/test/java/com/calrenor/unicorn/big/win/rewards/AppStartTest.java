@@ -6,16 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.midenix.comm.provider.IMainProvider;
@@ -66,7 +72,8 @@ public class AppStartTest {
         // Frames (and the splash's progress animation) wait for the clock, so the splash is seen
         // while its checks run.
         ShadowChoreographer.setPaused(true);
-        Activity activity = launch();
+        mController = launch();
+        Activity activity = mController.get();
         assertTrue(activity instanceof NoBusinessActivity);
         // The route cache reached ARouter through the real Application: the routed provider opens
         // the launcher activity again.
@@ -88,42 +95,71 @@ public class AppStartTest {
         screen(activity, "03-main");
     }
 
-    private static Fragment shown(Activity activity) {
+    static Fragment shown(Activity activity) {
         return ((FragmentActivity) activity).getSupportFragmentManager()
                 .findFragmentById(com.midenix.main.R.id.fragmentContainer);
     }
 
     /**
-     * Starts the app from the manifest's launcher intent and returns the activity it opens.
+     * Starts the server stand-in and the app from the manifest's launcher intent; returns the
+     * controller of the activity it opens.
      */
-    private Activity launch() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof RewardsApp);
         ServerStandIn.start();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        mController = Robolectric.buildActivity(type, launcher).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launcher).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return mController.get();
+        return controller;
     }
 
     /**
-     * Prints the visible texts of the activity's window and saves its screenshot as
-     * target/screens/NAME.png.
+     * Prints the visible texts of the activity's window and its dialogs' windows and saves their
+     * screenshot (the dialogs over the dimmed activity) as target/screens/NAME.png.
      */
     static void screen(Activity activity, String name) throws IOException {
         View decor = activity.getWindow().getDecorView();
+        List<Window> windows = new ArrayList<>();
+        windows.add(activity.getWindow());
+        addDialogWindows(((FragmentActivity) activity).getSupportFragmentManager(), windows);
         List<String> texts = new ArrayList<>();
-        collectTexts(decor, texts);
-        System.out.println("== screen " + name + " (" + activity.getClass().getSimpleName() + "): " + texts);
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (Window window : windows) {
+            View view = window.getDecorView();
+            collectTexts(view, texts);
+            if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(window.getAttributes().dimAmount, 0f, 0f, 0f));
+            }
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            view.draw(canvas);
+            canvas.restore();
+        }
+        System.out.println("== screen " + name + " (" + activity.getClass().getSimpleName() + "): " + texts);
         File out = new File("target/screens/" + name + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("   screenshot " + out.getPath());
+    }
+
+    /**
+     * Adds the windows of the dialogs that the fragments under the manager show.
+     */
+    private static void addDialogWindows(FragmentManager fragments, List<Window> windows) {
+        for (Fragment fragment : fragments.getFragments()) {
+            Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
+            if (dialog != null && dialog.isShowing()) {
+                windows.add(dialog.getWindow());
+            }
+            addDialogWindows(fragment.getChildFragmentManager(), windows);
+        }
     }
 
     private static void collectTexts(View view, List<String> texts) {
