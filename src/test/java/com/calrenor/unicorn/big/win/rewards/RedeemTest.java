@@ -1,5 +1,7 @@
 package com.calrenor.unicorn.big.win.rewards;
 
+import static com.calrenor.unicorn.big.win.rewards.HostLooper.idle;
+import static com.calrenor.unicorn.big.win.rewards.HostLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,10 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.midenix.base.event.EventPoster;
-import com.midenix.base.login.flow.LoginFlow;
-import com.midenix.base.login.model.LoginResult;
-import com.midenix.base.login.request.LoginCallback;
-import com.midenix.base.login.request.LoginRequester;
 import com.midenix.base.net.NetClient;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.net.store.AppData;
@@ -65,7 +62,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
  * The redeem tab of the main screen and the withdrawal application against the server stand-in,
@@ -237,26 +233,7 @@ public class RedeemTest {
     }
 
     private MainNavFragment showMainAsGuest() {
-        boolean[] done = new boolean[1];
-        new LoginRequester(null).request(new LoginResult(LoginFlow.LoginType.Guest, "test-device"), new LoginCallback() {
-            @Override
-            public void onReLogin() {
-            }
-
-            @Override
-            public void onSuccess() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onError() {
-            }
-
-            @Override
-            public void onLimit() {
-            }
-        });
-        waitFor(() -> done[0], "guest login");
+        HostLooper.signInGuest();
         EventPoster.post("show_main");
         waitFor(() -> find(mMain.getSupportFragmentManager(), MainNavFragment.class) != null, "main screen");
         idle();
@@ -321,33 +298,5 @@ public class RedeemTest {
         return texts;
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
 
-    /**
-     * Runs the main looper until the condition holds; network answers arrive from other threads.
-     */
-    private static void waitFor(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
 }

@@ -16,10 +16,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.midenix.base.event.EventPoster;
-import com.midenix.base.login.flow.LoginFlow;
-import com.midenix.base.login.model.LoginResult;
-import com.midenix.base.login.request.LoginCallback;
-import com.midenix.base.login.request.LoginRequester;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.prefs.PoolSettings;
 import com.midenix.base.prefs.PrefsHelper;
@@ -47,7 +43,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The spin game as the program reaches it: from the home screen's game list, and in review mode
@@ -153,28 +148,9 @@ public class SpinRoutesTest {
      */
     private MainNavFragment showMainAsGuest() {
         mController = Robolectric.buildActivity(NoBusinessActivity.class).setup();
-        boolean[] done = new boolean[1];
-        new LoginRequester(null).request(new LoginResult(LoginFlow.LoginType.Guest, "test-device"), new LoginCallback() {
-            @Override
-            public void onReLogin() {
-            }
-
-            @Override
-            public void onSuccess() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onError() {
-            }
-
-            @Override
-            public void onLimit() {
-            }
-        });
-        waitFor(() -> done[0]);
+        HostLooper.signInGuest();
         EventPoster.post("show_main");
-        waitFor(() -> top() instanceof MainNavFragment && top().getView() != null);
+        HostLooper.waitFor(() -> top() instanceof MainNavFragment && top().getView() != null, "main screen");
         idle();
         return (MainNavFragment) top();
     }
@@ -204,21 +180,4 @@ public class SpinRoutesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /**
-     * Runs the main looper until the condition holds; network answers arrive from other threads.
-     */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
 }
