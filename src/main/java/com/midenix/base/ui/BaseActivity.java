@@ -13,7 +13,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.midenix.base.anim.business.RewardBusiness;
 import com.midenix.base.anim.business.contract.RewardAware;
 import com.midenix.base.event.EventPoster;
-import com.midenix.util.log.Logger;
 
 /**
  * Base of the app's activities: sets the view binding as content, injects ARouter extras,
@@ -65,32 +64,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         mRewardBusiness = rewardBusiness;
     }
 
-    /**
-     * Adds a coin reward (already doubled when isDouble) to the balance, with the fly animation.
-     */
-    protected void rewardCoin(String tag, float value, boolean isDouble) {
-        Logger.debug(tag, "rewardCoin", value, isDouble);
-        RewardBusiness.changeCoin(mRewardBusiness, value);
-    }
-
-    protected void rewardMoney(String tag, float value, boolean isDouble) {
-        Logger.debug(tag, "rewardMoney", value, isDouble);
-        RewardBusiness.changeMoney(mRewardBusiness, value);
-    }
-
-    /**
-     * Takes coins from the balance; the amount is passed negative.
-     */
-    protected void spendCoin(String tag, float value) {
-        Logger.debug(tag, "spendCoin", value);
-        RewardBusiness.changeCoin(mRewardBusiness, value);
-    }
-
-    /**
-     * Takes cash from the balance; the amount is passed negative.
-     */
-    protected void spendMoney(String tag, float value) {
-        Logger.debug(tag, "spendMoney", value);
-        RewardBusiness.changeMoney(mRewardBusiness, value);
+    @Override
+    public RewardBusiness getRewardBusiness() {
+        return mRewardBusiness;
     }
 }
