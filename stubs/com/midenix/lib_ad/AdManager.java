@@ -66,4 +66,34 @@ public final class AdManager {
      */
     public void release() {
     }
+
+    /**
+     * Drops the callback of the ad in progress; nothing is held here.
+     */
+    public void removeCallback() {
+    }
+
+    /**
+     * Stops the ad in progress; each ad here is over once shown.
+     */
+    public void stop() {
+    }
+
+    /**
+     * Clears the loaded ads; nothing is held here.
+     */
+    public void clear() {
+    }
+
+    /**
+     * Drops the loaded rewarded ad; nothing is held here.
+     */
+    public void destroyRewardVideo() {
+    }
+
+    /**
+     * Drops the loaded interstitial ad; nothing is held here.
+     */
+    public void destroyInsertAd() {
+    }
 }

@@ -207,7 +207,7 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
             @Override
             public void onLogout() {
                 LoginManager.setLoginData((LoginResult) null);
-                RemoteSwitch.logout();
+                RemoteSwitch.setUserInfo((UserInfo) null);
                 EventPoster.post("SHOW_SPLASH");
             }
 

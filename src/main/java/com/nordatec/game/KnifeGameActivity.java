@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.blankj.utilcode.util.BarUtils;
+import me.jessyan.autosize.utils.ScreenUtils;
 
 @Route(path = "/lib_knifeGame/KnifeGameActivity")
 public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Binding> implements KnifeGameEvent {
@@ -91,7 +91,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
     protected void initView() {
         // 设置状态栏高度
         ViewGroup.LayoutParams lp = mBinding.statusBar.getLayoutParams();
-        lp.height = BarUtils.getStatusBarHeight();
+        lp.height = ScreenUtils.getStatusBarHeight();
         mBinding.statusBar.setLayoutParams(lp);
 
         mBinding.closeImgBtn.setOnClickListener(v -> finish());
@@ -533,7 +533,8 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
         // torn down.
         mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
-        AdManager.getInstance().release();
+        AdManager.getInstance().destroyRewardVideo();
+        AdManager.getInstance().destroyInsertAd();
     }
 
     @Override

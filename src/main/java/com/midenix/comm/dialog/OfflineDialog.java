@@ -151,6 +151,7 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
         super.onDestroyView();
         // Ad callbacks are detached once the view is gone, so the callback above no longer belongs
         // to a live view.
+        AdManager.getInstance().removeCallback();
         AdManager.getInstance().release();
     }
 

@@ -201,7 +201,7 @@ public class RewardBigCoinCommDialog
                 public void onAdNotShown() {
                     super.onAdNotShown();
                     // Only this path stops the ad manager before reporting.
-                    AdManager.getInstance().release();
+                    AdManager.getInstance().stop();
                     if (mListener != null) {
                         mListener.onResult(mRewardInfo, false);
                     }
@@ -360,7 +360,8 @@ public class RewardBigCoinCommDialog
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         ScratchCache.incrementScratchOnceAppin();
-        AdManager.getInstance().release();
+        AdManager.getInstance().clear();
+        AdManager.getInstance().stop();
 
     }
 

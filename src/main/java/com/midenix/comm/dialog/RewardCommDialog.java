@@ -162,7 +162,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
                 @Override
                 public void onAdNotShown() {
                     super.onAdNotShown();
-                    AdManager.getInstance().release();
+                    AdManager.getInstance().stop();
                     // Only this path also requires the info to be non-null before reporting.
                     if (mListener != null && mRewardInfo != null) {
                         mListener.onResult(mRewardInfo, false);
@@ -285,7 +285,8 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
         super.onDismiss(dialog);
         TextViewStyler.release();
         ScratchCache.incrementScratchOnceAppin();
-        AdManager.getInstance().release();
+        AdManager.getInstance().clear();
+        AdManager.getInstance().stop();
     }
 
     public boolean isShowDouble() {

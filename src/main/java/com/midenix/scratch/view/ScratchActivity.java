@@ -232,7 +232,6 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 		// 更新刮刮卡界面
 		mBinding.viewTopBac.setBackgroundResource(mCurrentScratchTargetBean.getTopBackground());
 		mBinding.viewScratchBac.setBackgroundResource(mCurrentScratchTargetBean.getScratchBackground());
-		// The cast truncates, so a reward amount of 1.9 shows as "1".
 		float rewardCost = mCurrentScratchTargetBean.getRewardValue();
 		mBinding.imgMatchReward.setImageResource(mCurrentScratchTargetBean.getMatchImage());
 		if (mCurrentScratchTargetBean.getRewardType() == 0) {

@@ -1,6 +1,5 @@
 package com.midenix.scratch.view;
 
-import com.midenix.base.net.NetClient;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.net.model.InviteResponse;
 import com.midenix.base.net.model.UserDataRequest;
@@ -43,7 +42,7 @@ public class ScratchModel extends BaseModel {
 		Logger.debug("ROWAN", "InviteData.getBeInvitedScratchCount()" + CtIdStore.getBeInvitedScratchCount());
 		request.setBeInvitedCount(CtIdStore.getBeInvitedScratchCount());
 		// The result touches no views, so it is observed on the io scheduler.
-		addDisposable(NetClient.getApi().sendUserData(request)
+		addDisposable(getApi().sendUserData(request)
 				.subscribeOn(Schedulers.io())
 				.observeOn(Schedulers.io())
 				.subscribe(new Consumer<UserDataResponse>() {
@@ -71,7 +70,7 @@ public class ScratchModel extends BaseModel {
 		if (shareTaskId != 0 && RemoteSwitch.getUserInfo() != null && RemoteSwitch.isInvited()) {
 			Map<String, Object> stringStringMap = new HashMap<>();
 			stringStringMap.put("task_id", shareTaskId);
-			addDisposable(NetClient.getApi().postInvite(stringStringMap)
+			addDisposable(getApi().postInvite(stringStringMap)
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new Consumer<InviteResponse>() {

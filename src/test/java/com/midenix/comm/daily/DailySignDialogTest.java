@@ -28,13 +28,14 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The sign-in lists seven days, pays today's reward on close and records the claim. */
+/** The sign-in lists seven days, pays today's reward on close, twice it on claim, and records the claim. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class DailySignDialogTest {
 
     private TitleBarActivity mHost;
     private final List<RewardInfo> mPaid = new ArrayList<>();
+    private final List<Boolean> mDoubled = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -42,7 +43,10 @@ public class DailySignDialogTest {
     }
 
     private DailySignDialog open() {
-        DailySignDialog dialog = DailySignDialog.start((info, isDouble) -> mPaid.add(info));
+        DailySignDialog dialog = DailySignDialog.start((info, isDouble) -> {
+            mPaid.add(info);
+            mDoubled.add(isDouble);
+        });
         dialog.show(mHost.getSupportFragmentManager());
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
@@ -73,5 +77,17 @@ public class DailySignDialogTest {
         open().requireView().findViewById(R.id.img_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, mPaid.size());
+    }
+
+    @Test
+    public void claimPaysTodaysRewardTwice() {
+        DailySignDialog dialog = open();
+        float value = DailySignStore.getSignData().get(0).getReward().getValue();
+        dialog.requireView().findViewById(R.id.daily_reward).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, mPaid.size());
+        assertTrue(mDoubled.get(0));
+        assertEquals(2 * value, mPaid.get(0).getValue(), 0.001f);
+        assertFalse(dialog.isAdded());
     }
 }

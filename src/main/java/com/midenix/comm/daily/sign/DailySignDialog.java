@@ -88,6 +88,7 @@ public class DailySignDialog extends BaseDialogFragment<LayoutDialogDailySignBin
             // Closing from this button passes false, so the reward is never doubled here.
             closeDialog(false);
         });
+        mRootView.dailyReward.setOnClickListener(view -> closeDialog(true));
 
     }
 

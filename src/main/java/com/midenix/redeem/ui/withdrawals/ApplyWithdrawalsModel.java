@@ -1,6 +1,7 @@
 package com.midenix.redeem.ui.withdrawals;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.midenix.base.net.NetClient;
 import com.midenix.base.ui.mvp.BaseModel;
 import com.midenix.base.ui.mvp.BasePresenter;
 
@@ -32,7 +33,7 @@ public class ApplyWithdrawalsModel extends BaseModel {
     if (coinWdType != 0) {
       map.put("coin_wd_type", coinWdType);
     }
-    addDisposable(getApi().putCashData(map)
+    addDisposable(NetClient.getApi().putCashData(map)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(response -> {
@@ -57,7 +58,7 @@ public class ApplyWithdrawalsModel extends BaseModel {
     map.put("account", email);
     // The money value is fixed at 100 for every invite withdrawal, whatever the ctId.
     map.put("money", 100);
-    addDisposable(getApi().putCashWd(map)
+    addDisposable(NetClient.getApi().putCashWd(map)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(response -> {
