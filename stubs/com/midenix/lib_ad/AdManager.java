@@ -1,9 +1,13 @@
 // Plain stand-in of the ad service (the ad SDKs are not rebuilt): an ad is always loaded, and
 // showing one completes at once — shown, rewarded where rewarded, closed — as a test ad would.
+// Counting each rewarded ad that pays (AccountState.addAdCount) is the app's own logic, kept here
+// because every rewarded ad goes through showRewardAd.
 package com.midenix.lib_ad;
 
 import android.content.Context;
 import android.util.Log;
+
+import com.midenix.base.net.config.AccountState;
 
 /**
  * Shows interstitial and rewarded ads by placement name.
@@ -57,6 +61,7 @@ public final class AdManager {
     public void showRewardAd(String place, AdCallback callback) {
         Log.i(TAG, "rewarded " + place);
         callback.onShown();
+        AccountState.addAdCount();
         callback.onRewarded();
         callback.onAdClosed();
     }

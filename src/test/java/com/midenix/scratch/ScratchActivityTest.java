@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.calrenor.unicorn.big.win.rewards.HostApp;
+import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.comm.prefs.ScratchCache;
 import com.midenix.scratch.dialog.BoxBoomDialog;
@@ -73,6 +74,8 @@ public class ScratchActivityTest {
         idle(100);
         assertTrue(ScratchCache.hasFreeScratch());
         assertEquals(View.GONE, lock.getVisibility());
+        // the play-more rewarded ad is counted
+        assertEquals(1, AccountState.getAdCount());
     }
 
     @Test

@@ -7,7 +7,10 @@ import com.calrenor.unicorn.big.win.rewards.HostApp;
 import com.midenix.base.net.config.AccountState;
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.prefs.PoolSettings;
+import com.midenix.base.net.model.CashData;
 import com.midenix.base.prefs.PrefsHelper;
+import com.midenix.lib_ad.AdCallback;
+import com.midenix.lib_ad.AdManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,5 +117,20 @@ public class RewardCalculatorTest {
             RewardInfo info = RewardCalculator.calculateReward(GameType.SCRATCH);
             assertTrue(info.getValue() > 0);
         }
+    }
+
+    @Test
+    public void exchangeRuleCapsCoinsUntilEnoughRewardedAdsPaid() {
+        remoteTables("{\"typeWeights\":[[0,100]],\"rewardValues\":[200,777],\"adWeights\":[[0,100]]}");
+        PrefsHelper.putString(AccountState.KEY_EXCHANGE_LIST,
+                "[{\"cashLimit\":10,\"adTimes\":2,\"adFactor\":1.5,\"coinAmount\":1,\"coinFactor\":1}]");
+        RemoteSwitch.setCashData(new CashData());
+        RemoteSwitch.addCoin(1);
+        for (int ads = 0; ads < 3; ads++) {
+            // below 2 x 1.5 rewarded ads the small bonus replaces the coin reward
+            assertEquals(200f, RewardCalculator.calculateReward(GameType.SCRATCH).getValue(), 0f);
+            AdManager.getInstance().showRewardAd("Test", new AdCallback());
+        }
+        assertEquals(777f, RewardCalculator.calculateReward(GameType.SCRATCH).getValue(), 0f);
     }
 }

@@ -83,6 +83,13 @@ public final class AccountState {
         return PrefsHelper.getInt(AD_COUNT, 0);
     }
 
+    /**
+     * Counts one more rewarded ad watched to its reward.
+     */
+    public static void addAdCount() {
+        PrefsHelper.putInt(AD_COUNT, getAdCount() + 1);
+    }
+
     public static boolean isNewUser() {
         return PrefsHelper.getBoolean(NEW_USER, true);
     }
