@@ -48,8 +48,8 @@ public class TurntableFragment extends BaseFragment<FragmentTurntableBinding> {
      */
     private static final int AD_FREE_COUNT = 3;
     /**
-     * The wheel art (ic_spin) has eight segments of this many degrees, numbered clockwise from the
-     * top: even ones show coins, odd ones cash, both rising in value.
+     * The wheel (ic_spin) turns in eight segments of this many degrees, numbered clockwise from the
+     * top: even ones pay coins, odd ones cash, both rising in value.
      */
     private static final float SEGMENT_DEGREES = 45f;
     private static final int SPIN_TURNS = 5;

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -149,6 +150,7 @@ public class GameJourneysTest {
         PokerActivity poker = open(PokerActivity.class).get();
         long stake = poker.getIntent().getLongExtra("POKER_INIT_COIN", 0);
         assertTrue(stake > 0);
+        assertEquals("Win " + 2 * stake, ((TextView) poker.findViewById(com.midenix.poker.R.id.textCoin2)).getText().toString());
         AppStartTest.screen(poker, "journey-poker-1-open");
 
         // One round of double-or-nothing on blue: a win is collected, a loss ends the game.

@@ -135,7 +135,8 @@ public class RedeemTest {
         idle();
         PlayMoreDialog dialog = find(money.getChildFragmentManager(), PlayMoreDialog.class);
         assertNotNull(dialog);
-        assertTrue(((TextView) dialog.requireView().findViewById(R.id.text_desc)).getText().toString().contains("17.50"));
+        String desc = ((TextView) dialog.requireView().findViewById(R.id.text_desc)).getText().toString();
+        assertTrue(desc, desc.startsWith("You need ") && desc.endsWith("17.50 more to cash out"));
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertFalse(started.getComponent().getClassName().equals(ApplyWithdrawalsActivity.class.getName()));
         }
