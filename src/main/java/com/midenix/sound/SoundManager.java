@@ -5,6 +5,7 @@ import android.media.AudioAttributes;
 import android.media.SoundPool;
 import android.util.SparseIntArray;
 
+import com.calrenor.unicorn.big.win.rewards.R;
 import com.midenix.base.prefs.PrefsHelper;
 
 /**
@@ -22,11 +23,10 @@ public final class SoundManager {
     private static final int BG_MUSIC = 6;
 
     /**
-     * res/raw names, indexed by the sound constants above.
+     * res/raw sounds, indexed by the sound constants above.
      */
-    private static final String[] RAW_NAMES = {
-            "sound_click", "sound_close", "sound_show", "sound_rotate", "sound_spin", "sound_scratch", "bg_music"
-    };
+    private static final int[] RAW = {R.raw.sound_click, R.raw.sound_close, R.raw.sound_show,
+            R.raw.sound_rotate, R.raw.sound_spin, R.raw.sound_scratch, R.raw.bg_music};
     private static final String KEY_MUSIC_ON = "sound_music_on";
     private static final String KEY_SOUND_ON = "sound_effect_on";
     private static final SoundManager INSTANCE = new SoundManager();
@@ -64,11 +64,8 @@ public final class SoundManager {
                 startMusic();
             }
         });
-        for (int i = 0; i < RAW_NAMES.length; i++) {
-            int res = context.getResources().getIdentifier(RAW_NAMES[i], "raw", context.getPackageName());
-            if (res != 0) {
-                mSamples.put(i, mPool.load(context, res, 1));
-            }
+        for (int i = 0; i < RAW.length; i++) {
+            mSamples.put(i, mPool.load(context, RAW[i], 1));
         }
     }
 

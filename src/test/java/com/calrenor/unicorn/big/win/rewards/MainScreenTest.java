@@ -199,22 +199,40 @@ public class MainScreenTest {
     }
 
     @Test
-    public void soundSwitchTogglesAndPersists() {
-        boolean before = SoundManager.getInstance().isSoundOn();
+    public void soundAndMusicSwitchesAreHeardAndPersist() {
+        // A first run: both switches are on.
         MeFragment me = page(showMainAsGuest(), MeFragment.class);
-        me.requireView().findViewById(R.id.fx_music).performClick();
-        assertEquals(!before, SoundManager.getInstance().isSoundOn());
-        assertEquals(!before, PrefsHelper.getBoolean("sound_effect_on", before));
-        ImageView icon = me.requireView().findViewById(R.id.fx_im);
-        assertEquals(before ? R.mipmap.ic_sound_off : R.mipmap.ic_sound_on,
-                shadowOf(icon.getDrawable()).getCreatedFromResId());
+        ShadowLoopingSoundPool pool = org.robolectric.shadow.api.Shadow.extract(
+                org.robolectric.util.ReflectionHelpers.getField(SoundManager.getInstance(), "mPool"));
+        assertTrue(SoundManager.getInstance().isSoundOn());
 
-        // A new main screen reads the stored switch.
+        // With sound on the switch's click is heard, then sound is off.
+        pool.clearPlayed();
+        me.requireView().findViewById(R.id.fx_music).performClick();
+        assertTrue(pool.wasResourcePlayed(R.raw.sound_click));
+        assertFalse(SoundManager.getInstance().isSoundOn());
+        assertFalse(PrefsHelper.getBoolean("sound_effect_on", true));
+        ImageView icon = me.requireView().findViewById(R.id.fx_im);
+        assertEquals(R.mipmap.ic_sound_off, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        // A new main screen reads the stored switch, and a click there is silent.
         EventPoster.post("show_main");
         MainNavFragment second = waitForMainOtherThan(me.getParentFragment());
-        ImageView again = page(second, MeFragment.class).requireView().findViewById(R.id.fx_im);
-        assertEquals(before ? R.mipmap.ic_sound_off : R.mipmap.ic_sound_on,
-                shadowOf(again.getDrawable()).getCreatedFromResId());
+        MeFragment secondMe = page(second, MeFragment.class);
+        ImageView again = secondMe.requireView().findViewById(R.id.fx_im);
+        assertEquals(R.mipmap.ic_sound_off, shadowOf(again.getDrawable()).getCreatedFromResId());
+        pool.clearPlayed();
+        secondMe.requireView().findViewById(R.id.fx_music).performClick();
+        assertFalse(pool.wasResourcePlayed(R.raw.sound_click));
+
+        // Once loaded the music loops; its switch stops it and starts it again.
+        pool.notifyResourceLoaded(R.raw.bg_music, true);
+        assertTrue(pool.isLooping(R.raw.bg_music));
+        secondMe.requireView().findViewById(R.id.bg_music).performClick();
+        assertFalse(SoundManager.getInstance().isMusicOn());
+        assertFalse(pool.isLooping(R.raw.bg_music));
+        secondMe.requireView().findViewById(R.id.bg_music).performClick();
+        assertTrue(pool.isLooping(R.raw.bg_music));
     }
 
     @Test
