@@ -47,6 +47,10 @@ public final class ServerStandIn {
     private static boolean sCashOpened;
     private static boolean sInvited;
     /**
+     * The invite cash-outs (accepted cash/wd requests) made before the user was last forgotten.
+     */
+    private static int sForgottenCashOuts;
+    /**
      * How many of the accepted withdrawal requests (oldest first) are paid out.
      */
     private static int sFinished;
@@ -96,14 +100,6 @@ public final class ServerStandIn {
         }
     }
 
-    public static synchronized void stop() {
-        HttpServer server = (HttpServer) System.getProperties().remove(ServerStandIn.class.getName());
-        if (server != null) {
-            server.stop(0);
-        }
-        sServer = null;
-    }
-
     /**
      * Makes path (e.g. "config/app") answer HTTP code until {@link #clearErrors()}.
      */
@@ -123,13 +119,14 @@ public final class ServerStandIn {
     }
 
     /**
-     * Forgets what the user stored here (scratch count, cash-out, invite): the next login is a
-     * new user's.
+     * Forgets what the user stored here (scratch count, cash-out account and invite cash-outs,
+     * invite): the next login is a new user's.
      */
     public static synchronized void forgetUser() {
         sScratchCount = 0;
         sCashOpened = false;
         sInvited = false;
+        sForgottenCashOuts = accepted("cash/wd").size();
     }
 
     /**
@@ -214,7 +211,7 @@ public final class ServerStandIn {
                 if (!sCashOpened) {
                     return map("code", 404, "msg", "no cash account");
                 }
-                return ok(map("id", Integer.parseInt(CT_ID), "total_money", 120, "used_money", 100 * accepted("cash/wd").size()));
+                return ok(map("id", Integer.parseInt(CT_ID), "total_money", 120, "used_money", 100 * (accepted("cash/wd").size() - sForgottenCashOuts)));
             case "GET cash/data":
                 List<Object> withdrawals = new ArrayList<>();
                 List<Map<String, Object>> requests = accepted("cash/data");

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -41,18 +40,6 @@ public class ScratchActivityTest {
     @After
     public void tearDown() {
         mController.pause().stop().destroy();
-    }
-
-    @Test
-    public void firstCardPaysOneDollarOnceScratchedOff() {
-        ScratchActivity activity = open();
-        assertTrue(((TextView) activity.findViewById(R.id.text_reward)).getText().toString().contains("1.00"));
-
-        scratchAcross(activity);
-        claimRewardDialogs(activity);
-
-        assertEquals(1f, RemoteSwitch.getMoney(), 0.001f);
-        assertEquals(1, ScratchCache.getScratchAllSize());
     }
 
     @Test

@@ -30,8 +30,9 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 /**
- * The turntable: a spin is free or costs coins, the wheel stops on the reward's segment, the
- * reward dialog pays; the daily limit shows FreezeDialog and takes nothing.
+ * The turntable: a free spin counts down, the wheel stops on the reward's segment, the reward
+ * dialog pays; too few coins or the daily limit (FreezeDialog) take nothing. A paid spin is played
+ * from the home screen in SpinRoutesTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
@@ -92,15 +93,10 @@ public class TurntableFragmentTest {
     }
 
     @Test
-    public void withoutFreeSpinsTheCostIsDebitedAndTooFewCoinsTakeNothing() {
+    public void withoutFreeSpinsTooFewCoinsTakeNothing() {
         SpinCache.setSpinFreeCount(0);
-        open();
-        play();
-        assertEquals(1000 - SpinCache.spinDefaultLimit, RemoteSwitch.getCoin());
-        idle(5);
         RemoteSwitch.addCoin(-RemoteSwitch.getCoin() + SpinCache.spinDefaultLimit - 1);
-        dialog(RewardBigCoinCommDialog.class).dismissAllowingStateLoss();
-        idle(1);
+        open();
         play();
         assertEquals(SpinCache.spinDefaultLimit - 1, RemoteSwitch.getCoin());
         assertFalse(mFragment.isSpinning());

@@ -65,21 +65,6 @@ public class SplashLoginTest {
     }
 
     @Test
-    public void firstStartGoesFromSplashToLogin() {
-        start();
-        runUntil(() -> shown() instanceof LoginFragment);
-        assertTrue(firstShown() instanceof SplashFragment);
-        assertEquals("[SHOW_LOGIN]", mEvents.toString());
-    }
-
-    @Test
-    public void guestLoginReachesMain() {
-        loginAs(com.midenix.login.R.id.splashLoginGuest);
-        assertEquals(LoginFlow.LoginType.Guest, LoginManager.getLoginType());
-        assertEquals("Guest", lastLogin().get("login_type"));
-    }
-
-    @Test
     public void failedServerLoginShowsTheErrorToast() {
         ServerStandIn.answerError("user/login", 500);
         start();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
-/** Level 1 of the knife game played through the activity: clear, fail and revive, a cut coin. */
+/** Level 1 of the knife game played through the activity: fail and revive, a cut coin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class KnifeGameActivityTest {
@@ -47,17 +47,6 @@ public class KnifeGameActivityTest {
         idle(1000);
         mActivity.findViewById(R.id.btn_free).performClick();
         idle(500);
-    }
-
-    @Test
-    public void allKnivesIntoAClearDiscClearLevelOneAndLoadLevelTwo() {
-        DiscView levelOne = disc();
-        for (float angle : new float[]{20, 60, 100, 240, 300}) {
-            throwAt(angle);
-        }
-        idle(1500);
-        assertNotSame(levelOne, disc());
-        assertEquals(6, slots().getAdapter().getItemCount());
     }
 
     @Test

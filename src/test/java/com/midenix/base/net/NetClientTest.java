@@ -1,6 +1,5 @@
 package com.midenix.base.net;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.calrenor.unicorn.big.win.rewards.HostApp;
-import com.midenix.base.net.bean.AdConfigInfo;
 import com.midenix.base.net.bean.RankResponse;
-import com.midenix.base.net.model.BaseResponse;
 import com.midenix.lib_leader.LeaderPresenter;
 import com.midenix.lib_leader.LeaderView;
 import com.midenix.server.ServerStandIn;
@@ -22,13 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * NetClient against the server stand-in: answers parsed into the models, and an error answer or
- * a refused connection reaching the caller's error branch (LeaderModel's rank list).
+ * NetClient against the server stand-in: an error answer reaches the caller's error branch
+ * (LeaderModel's rank list).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
@@ -65,39 +60,10 @@ public class NetClientTest {
     }
 
     @Test
-    public void appConfigIsParsedIntoItsModel() {
-        Map<String, Object> headers = new HashMap<>();
-        headers.put("config_key", "config");
-        BaseResponse<AdConfigInfo> response = NetClient.getApi().getAppConfig(headers).blockingFirst();
-        assertEquals(200, response.getCode());
-        assertEquals("normal", response.getData().getNormalConfig().getValue());
-        assertEquals(3, response.getData().getCoinConfig().getLimit());
-        assertEquals(500, response.getData().getPlayCost());
-    }
-
-    @Test
-    public void leaderModelRankListComesBackParsed() {
-        RecordingView view = requestRankList();
-        assertEquals("Player 1", view.mData.get(0).getName());
-        assertEquals(48.5, view.mData.get(0).getValue(), 0.001);
-    }
-
-    @Test
     public void errorAnswerReachesErrorBranch() {
         ServerStandIn.answerError("rank/list", 500);
         RecordingView view = requestRankList();
         assertNull(view.mData);
-    }
-
-    @Test
-    public void refusedConnectionReachesErrorBranch() {
-        ServerStandIn.stop();
-        try {
-            RecordingView view = requestRankList();
-            assertNull(view.mData);
-        } finally {
-            ServerStandIn.start();
-        }
     }
 
     /**

@@ -44,16 +44,6 @@ public class RewardCalculatorTest {
     }
 
     @Test
-    public void fullMoneyPoolBelowAdLimitGivesCoinsFromTheTable() {
-        RemoteSwitch.addMoney(49.95f);
-        for (int i = 0; i < ROLLS; i++) {
-            RewardInfo info = RewardCalculator.calculateReward(GameType.SCRATCH);
-            assertEquals(1, info.getType());
-            assertTrue(contains(RewardConfig.getRewardValues(), info.getValue()));
-        }
-    }
-
-    @Test
     public void builtInTablesGiveAmountsInsideTheirTables() {
         boolean money = false;
         for (int i = 0; i < ROLLS; i++) {

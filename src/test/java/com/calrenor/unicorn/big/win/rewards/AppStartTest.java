@@ -47,6 +47,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The start command: runs the app as Android starts it — the manifest's launcher intent, the real
@@ -92,6 +93,8 @@ public class AppStartTest {
         shown(activity).requireView().findViewById(com.midenix.login.R.id.splashLoginGuest).performClick();
         HostLooper.runUntil(() -> shown(activity) instanceof MainNavFragment && shown(activity).getView() != null);
         HostLooper.runUntil(() -> !ServerStandIn.received("user/data").isEmpty());
+        List<Map<String, Object>> logins = ServerStandIn.received("user/login");
+        assertEquals("Guest", logins.get(logins.size() - 1).get("login_type"));
         screen(activity, "03-main");
     }
 

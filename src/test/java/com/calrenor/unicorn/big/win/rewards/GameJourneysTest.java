@@ -203,6 +203,7 @@ public class GameJourneysTest {
         }
         KnifeGameActivityTest.idle(1500);
         assertNotSame(levelOne, disc(knife));
+        assertEquals(6, ((RecyclerView) knife.findViewById(com.nordatec.game.R.id.rv_current_knife)).getAdapter().getItemCount());
         AppStartTest.screen(knife, "journey-knife-3-cleared");
     }
 

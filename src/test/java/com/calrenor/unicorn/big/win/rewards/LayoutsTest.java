@@ -57,6 +57,8 @@ import com.midenix.scratch.databinding.DialogBoxBoomBinding;
 import com.midenix.scratch.databinding.ViewScratchGuideBinding;
 import com.midenix.scratch.databinding.ViewScratchLockBinding;
 import com.midenix.scratch.databinding.ViewScratchResultBinding;
+import com.midenix.spin.databinding.ActivitySpinBinding;
+import com.midenix.spin.databinding.FragmentTurntableBinding;
 import com.midenix.splash.databinding.LayoutBannerItemBinding;
 import com.midenix.splash.databinding.LayoutFragmentSplashBinding;
 import com.midenix.tiger.databinding.ActivityTigerBinding;
@@ -85,8 +87,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Inflates every layout through its binding class, so a missing id, a view of the wrong class or
- * a bad resource reference fails here. Bindings still excluded from the build (their view classes
- * or the base title binding don't exist yet) are left out until they compile.
+ * a bad resource reference fails here. Every binding class is in the build, so every one is here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
@@ -146,6 +147,8 @@ public class LayoutsTest {
                 ViewScratchGuideBinding::inflate,
                 ViewScratchLockBinding::inflate,
                 ViewScratchResultBinding::inflate,
+                ActivitySpinBinding::inflate,
+                in -> FragmentTurntableBinding.inflate(in, null, false),
                 LayoutBannerItemBinding::inflate,
                 LayoutFragmentSplashBinding::inflate,
                 ActivityTigerBinding::inflate,

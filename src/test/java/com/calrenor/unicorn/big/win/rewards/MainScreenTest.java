@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -109,8 +108,7 @@ public class MainScreenTest {
             assertEquals(i == 2, nav.getChildAt(i).isSelected());
         }
         assertEquals(2, pager(main).getCurrentItem());
-        // Each route that yields a fragment makes a page; the missing ones leave the rest shifted.
-        assertEquals(resolvingRoutes(), pager(main).getAdapter().getItemCount());
+        assertEquals(ROUTES.length, pager(main).getAdapter().getItemCount());
         // User data, both cash configs (again for the withdrawal check) and the invite status were fetched; the new user's scratch guide is spent.
         waitFor(() -> inviteChecks() == invitee + 1, "invite status check");
         waitFor(() -> ServerStandIn.received("cash/data").size() == cashData + 4, "cash configs");
@@ -124,12 +122,8 @@ public class MainScreenTest {
         assertNull(dialog(main.getChildFragmentManager(), UpdateDialog.class));
     }
 
-    /**
-     * Runs once /lib_redeem/RedeemFragment resolves (issue 9); until then the pager holds four pages.
-     */
     @Test
     public void fivePagesInStepWithTheNavItems() throws Exception {
-        assumeTrue("all five page routes resolve", resolvingRoutes() == ROUTES.length);
         MainNavFragment main = showMainAsGuest();
         DBottomNavigation nav = main.requireView().findViewById(R.id.mainNav);
         for (int i = 0; i < ROUTES.length; i++) {
@@ -347,16 +341,6 @@ public class MainScreenTest {
         int count = 0;
         for (java.util.Map<String, Object> request : ServerStandIn.received("cash/invitee")) {
             if (!request.containsKey("ct_id")) {
-                count++;
-            }
-        }
-        return count;
-    }
-
-    private static int resolvingRoutes() {
-        int count = 0;
-        for (String route : ROUTES) {
-            if (ARouter.getInstance().build(route).navigation() instanceof Fragment) {
                 count++;
             }
         }

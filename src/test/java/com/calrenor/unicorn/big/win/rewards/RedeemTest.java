@@ -33,6 +33,7 @@ import com.midenix.bottom.nav.DBottomNavigation;
 import com.midenix.comm.dialog.PlayMoreDialog;
 import com.midenix.comm.type.ApplyType;
 import com.midenix.home.MainNavFragment;
+import com.midenix.lib_invite.InviteFragment;
 import com.midenix.main.NoBusinessActivity;
 import com.midenix.redeem.R;
 import com.midenix.redeem.ui.dialog.ApplyWithdrawalsSuccessDialog;
@@ -40,6 +41,7 @@ import com.midenix.redeem.ui.dialog.ConfirmTheAccountDialog;
 import com.midenix.redeem.ui.history.HistoryActivity;
 import com.midenix.redeem.ui.redeem.RedeemFragment;
 import com.midenix.redeem.ui.withdrawals.ApplyWithdrawalsActivity;
+import com.midenix.scratch.view.ScratchActivity;
 import com.midenix.server.ServerStandIn;
 
 import org.junit.After;
@@ -64,8 +66,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The redeem tab of the main screen and the withdrawal application against the server stand-in,
- * from NoBusinessActivity and a guest sign-in on; screenshots under target/screens/redeem-*.
+ * The redeem tab of the main screen and the withdrawal application (from the redeem and invite
+ * pages) against the server stand-in, from NoBusinessActivity and a guest sign-in on; screenshots
+ * under target/screens/redeem-*.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class, qualifiers = "w360dp-h740dp-xhdpi")
@@ -86,6 +89,8 @@ public class RedeemTest {
     @After
     public void tearDown() {
         ServerStandIn.finishWithdrawals(false);
+        // The stand-in keeps the invite cash-outs made here: later tests see the full invite money.
+        ServerStandIn.forgetUser();
         Collections.reverse(mControllers);
         for (ActivityController<?> controller : mControllers) {
             controller.pause().stop().destroy();
@@ -188,6 +193,40 @@ public class RedeemTest {
         assertTrue(RedeemFlags.isTenRedeemed());
     }
 
+    @Test
+    public void inviteCashOutSendsTheInviteMoneyThenRefusesWhatIsLeft() throws Exception {
+        MainNavFragment main = showMainAsGuest();
+        DBottomNavigation nav = main.requireView().findViewById(com.midenix.home.R.id.mainNav);
+        nav.getChildAt(3).performClick();
+        idle();
+        InviteFragment invite = (InviteFragment) main.getChildFragmentManager().findFragmentByTag("f3");
+        TextView money = invite.requireView().findViewById(com.midenix.lib_invite.R.id.invite_money);
+        waitFor(() -> "$120.00".equals(money.getText().toString()), "invite money");
+        View cashOut = invite.requireView().findViewById(com.midenix.lib_invite.R.id.invite_cash_out);
+        cashOut.performClick();
+        ApplyWithdrawalsActivity apply = startNext(ApplyWithdrawalsActivity.class);
+        assertEquals(ApplyType.INVITE, apply.getIntent().getSerializableExtra("apply_type"));
+        int requests = ServerStandIn.received("cash/wd").size();
+        confirm(apply, EMAIL, "redeem-9-invite-confirm");
+        waitFor(() -> apply.findViewById(R.id.okTv).getVisibility() == View.VISIBLE, "invite request sent");
+        Map<String, Object> sent = ServerStandIn.received("cash/wd").get(requests);
+        assertEquals(EMAIL, sent.get("account"));
+        assertEquals(5001.0, sent.get("ct_id"));
+        assertEquals(100.0, sent.get("money"));
+
+        // Back on the main screen the invite page reloads the $20 left: too little to cash out.
+        apply.findViewById(R.id.okBtnTv).performClick();
+        mControllers.get(0).pause().resume();
+        waitFor(() -> "$20.00".equals(money.getText().toString()), "invite money left");
+        cashOut.performClick();
+        idle();
+        assertEquals("[You need $100 to cash out]", texts(ShadowToast.getLatestToast().getView()).toString());
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(started.getComponent().getClassName().equals(ApplyWithdrawalsActivity.class.getName()));
+        }
+        assertEquals(requests + 1, ServerStandIn.received("cash/wd").size());
+    }
+
     /**
      * Types the account, confirms it in the dialog (screenshot) and sends the request.
      */
@@ -257,12 +296,13 @@ public class RedeemTest {
 
     /**
      * Starts the activity the app asks for next (ARouter starts it after its interceptors ran on a
-     * worker thread), which must be of type.
+     * worker thread), which must be of type; the scratch card that a new user's main screen opens
+     * on its own (at a time of its own) is passed over.
      */
     private <T extends Activity> T startNext(Class<T> type) {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null,
-                type.getSimpleName());
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && !next[0].getComponent().getClassName().equals(ScratchActivity.class.getName()), type.getSimpleName());
         Intent intent = next[0];
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = start(type, intent);
