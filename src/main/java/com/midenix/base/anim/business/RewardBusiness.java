@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.calrenor.unicorn.big.win.rewards.R;
 import com.midenix.base.anim.business.impl.CoinFlyAnimator;
@@ -14,14 +18,45 @@ import com.midenix.base.utils.CoinFormatter;
 
 /**
  * The coin/cash title bar's animator: shows the stored balances and, when they change, flies
- * coins or cash into the bar and counts its number to the new balance.
+ * coins or cash into the bar and counts its number to the new balance. The bar shows the stored
+ * balances again whenever its activity resumes (another screen may have changed them) and when
+ * each count-up ends (overlapping changes share one count-up, which may stop on a stale number).
  */
 public class RewardBusiness extends CoinFlyAnimator {
 
+    private final Lifecycle mHostLifecycle;
+
+    private final DefaultLifecycleObserver mResumeObserver = new DefaultLifecycleObserver() {
+        @Override
+        public void onResume(@NonNull LifecycleOwner owner) {
+            showStoredBalances();
+        }
+    };
+
+    /**
+     * @param activity the bar's host, a {@link LifecycleOwner} (every screen of the app is an
+     *                 AppCompatActivity); the bar is refreshed each time it resumes
+     */
     public RewardBusiness(Activity activity, LayoutCommRewardTitleBinding binding) {
         super(activity, binding.commCoinImg, binding.commCoinText, binding.commCashImg, binding.commCashText);
-        binding.commCoinText.setText(CoinFormatter.formatCoin(RemoteSwitch.getCoin()));
-        binding.commCashText.setText(CoinFormatter.formatCash(RemoteSwitch.getMoney()));
+        showStoredBalances();
+        mHostLifecycle = ((LifecycleOwner) activity).getLifecycle();
+        mHostLifecycle.addObserver(mResumeObserver);
+    }
+
+    @Override
+    public void onRelease() {
+        mHostLifecycle.removeObserver(mResumeObserver);
+    }
+
+    @Override
+    public void onCountEnd() {
+        showStoredBalances();
+    }
+
+    private void showStoredBalances() {
+        getCoinTv().setText(CoinFormatter.formatCoin(RemoteSwitch.getCoin()));
+        getMoneyTv().setText(CoinFormatter.formatCash(RemoteSwitch.getMoney()));
     }
 
     /**

@@ -14,4 +14,9 @@ public interface AnimationBusiness {
      * Hook for subclasses, called at the start of {@link #release()}.
      */
     void onRelease();
+
+    /**
+     * Hook for subclasses, called when a count-up of a shown number has run to its end.
+     */
+    void onCountEnd();
 }

@@ -249,6 +249,7 @@ abstract class CoinFlyAnimator(
       override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
         animators.remove(animation)
+        onCountEnd()
       }
     })
     dataAnimator?.duration = duration

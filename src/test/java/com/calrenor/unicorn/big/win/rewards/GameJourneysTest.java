@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -19,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.midenix.base.net.config.RemoteSwitch;
 import com.midenix.base.prefs.PoolSettings;
+import com.midenix.base.utils.CoinFormatter;
 import com.midenix.comm.dialog.PokerGuideDialog;
 import com.midenix.comm.dialog.RewardBigCoinCommDialog;
 import com.midenix.comm.prefs.TigerCache;
@@ -34,6 +36,7 @@ import com.midenix.server.ServerStandIn;
 import com.midenix.tiger.ui.TigerActivity;
 import com.nordatec.game.KnifeGameActivity;
 import com.nordatec.game.KnifeGameActivityTest;
+import com.nordatec.game.data.LevelRepository;
 import com.nordatec.game.dialog.KnifeFailDialog;
 import com.nordatec.game.game.DiscView;
 
@@ -171,14 +174,7 @@ public class GameJourneysTest {
 
     @Test
     public void knifeLevelOneFailedThenCleared() throws Exception {
-        playGame(home(), 1);
-        // The disc spins forever: frames wait for the test's clock, else idling never ends.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        KnifeGameActivity knife = open(KnifeGameActivity.class).get();
-        KnifeGameActivityTest.idle(1000);
-        knife.findViewById(com.nordatec.game.R.id.btn_free).performClick();
-        KnifeGameActivityTest.idle(500);
+        KnifeGameActivity knife = freeKnifePlay(home());
         AppStartTest.screen(knife, "journey-knife-1-level1");
 
         // A knife on a stuck knife fails; ending there goes back to a fresh level 1.
@@ -204,6 +200,37 @@ public class GameJourneysTest {
         KnifeGameActivityTest.idle(1500);
         assertNotSame(levelOne, disc(knife));
         AppStartTest.screen(knife, "journey-knife-3-cleared");
+    }
+
+    @Test
+    public void titleBarsEndOnTheStoredBalances() throws Exception {
+        HomeFragment home = home();
+        ActivityController<? extends Activity> main = mOpened.get(0);
+        // A scratch win (a first card pays $1.00) while the main screen waits behind the game; back
+        // there, its bar shows the new balance.
+        home.requireView().findViewById(com.midenix.home.R.id.homeScratchCardParent).performClick();
+        main.pause().stop();
+        ActivityController<ScratchActivity> scratch = open(ScratchActivity.class);
+        ScratchActivityTest.scratchAcross(scratch.get());
+        ScratchActivityTest.claimRewardDialogs(scratch.get());
+        scratch.get().findViewById(com.midenix.scratch.R.id.img_back).performClick();
+        scratch.pause().stop().destroy();
+        main.start().resume();
+        idle(100);
+        assertEquals(CoinFormatter.formatCash(RemoteSwitch.getMoney()),
+                barText(home.requireParentFragment().requireView(), com.midenix.home.R.id.commCashText));
+
+        // Level 1's two items (+21, +38), at 0 and 60 degrees, cut at the bottom (disc at 180, then
+        // 120) while the first one's coins still fly: the knife screen's bar ends on the sum.
+        LevelRepository.getInstance().getLevels().get(0).setBonus(new float[]{21, 38});
+        KnifeGameActivity knife = freeKnifePlay(home);
+        int coins = RemoteSwitch.getCoin();
+        KnifeGameActivityTest.throwAt(knife, 180);
+        KnifeGameActivityTest.throwAt(knife, 120);
+        KnifeGameActivityTest.idle(3000);
+        assertEquals(coins + 59, RemoteSwitch.getCoin());
+        assertEquals(CoinFormatter.formatCoin(RemoteSwitch.getCoin()),
+                barText(knife.getWindow().getDecorView(), com.nordatec.game.R.id.commCoinText));
     }
 
     /**
@@ -245,6 +272,19 @@ public class GameJourneysTest {
         idle(100);
     }
 
+    /** Opens the knife game from the home screen and starts a free play there. */
+    private KnifeGameActivity freeKnifePlay(HomeFragment home) {
+        playGame(home, 1);
+        // The disc spins forever: frames wait for the test's clock, else idling never ends.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        KnifeGameActivity knife = open(KnifeGameActivity.class).get();
+        KnifeGameActivityTest.idle(1000);
+        knife.findViewById(com.nordatec.game.R.id.btn_free).performClick();
+        KnifeGameActivityTest.idle(500);
+        return knife;
+    }
+
     /** Opens the activity the app just started, which must be of the type. */
     private <T extends Activity> ActivityController<T> open(Class<T> type) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -253,6 +293,10 @@ public class GameJourneysTest {
         ActivityController<T> controller = Robolectric.buildActivity(type, started).setup();
         mOpened.add(controller);
         return controller;
+    }
+
+    private static String barText(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static DiscView disc(KnifeGameActivity knife) {
