@@ -3,6 +3,7 @@ package com.nordatec.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrenor.unicorn.big.win.rewards.HostApp;
 import com.midenix.base.net.config.RemoteSwitch;
+import com.midenix.comm.dialog.FavorableCommentDialog;
 import com.nordatec.game.data.LevelRepository;
 import com.nordatec.game.dialog.KnifeFailDialog;
 import com.nordatec.game.game.DiscView;
@@ -29,7 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
-/** Level 1 of the knife game played through the activity: fail and revive, a cut coin. */
+/** The knife game played through the activity: fail and revive, a cut coin, level 6's rating. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class KnifeGameActivityTest {
@@ -75,6 +78,36 @@ public class KnifeGameActivityTest {
         int reward = (int) LevelRepository.getInstance().getLevels().get(0).getOtherWidgetConfig()[0];
         assertTrue(reward > 0);
         assertEquals(coins + reward, RemoteSwitch.getCoin());
+    }
+
+    @Test
+    public void levelSixAsksForARatingOnceADay() {
+        // Levels 1 to 5 cleared, as the scene reports each one.
+        for (int i = 0; i < 5; i++) {
+            mActivity.currentLevelSuccess();
+            idle(1500);
+        }
+        throwAt(20);
+        assertEquals(1, disc().getShootSize());
+        FavorableCommentDialog dialog = ratingDialog();
+        dialog.requireView().findViewById(R.id.closeImgBtn).performClick();
+        idle(500);
+        assertFalse(dialog.isAdded());
+        throwAt(110);
+        throwAt(200);
+        assertEquals(3, disc().getShootSize());
+        assertNull(ratingDialog());
+    }
+
+    private FavorableCommentDialog ratingDialog() {
+        FavorableCommentDialog found = null;
+        for (Fragment fragment : mActivity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FavorableCommentDialog) {
+                assertNull(found);
+                found = (FavorableCommentDialog) fragment;
+            }
+        }
+        return found;
     }
 
     private void throwAt(float angle) {

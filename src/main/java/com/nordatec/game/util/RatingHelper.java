@@ -4,10 +4,11 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.midenix.comm.dialog.FavorableCommentDialog;
+import com.midenix.comm.dialog.bonus.FavorableCommentHelper;
 
 /**
- * Asks for a rating from the knife game: shows the rate-us dialog at each call.
+ * Asks for a rating from the knife game: the rate-us dialog shows through FavorableCommentHelper's
+ * gates (comments enabled, skipped fewer than 3 times, not shown today), with no scratch-play count.
  */
 public final class RatingHelper {
 
@@ -18,6 +19,6 @@ public final class RatingHelper {
         if (!(activity instanceof FragmentActivity)) {
             return;
         }
-        new FavorableCommentDialog().show(((FragmentActivity) activity).getSupportFragmentManager());
+        FavorableCommentHelper.INSTANCE.showIfEligibleOrForced(((FragmentActivity) activity).getSupportFragmentManager(), true);
     }
 }
