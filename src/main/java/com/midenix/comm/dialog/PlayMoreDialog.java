@@ -46,7 +46,7 @@ public class PlayMoreDialog extends BaseDialogFragment<LayoutPlayMoreDialogBindi
                         .append((CharSequence) CoinFormatter.formatCoin((int) rewardInfo.getValue()))
                         .append((CharSequence) getString(R.string.more_cash)).create();
             } else {
-                mRootView.imgRewardType.setImageResource(R.mipmap.ic_apply_coin);
+                mRootView.imgRewardType.setImageResource(R.drawable.ic_cash);
                 SpanUtils spanUtils = SpanUtils.with(mRootView.textDesc);
                 spanUtils.append((CharSequence) getString(R.string.you_need))
                         .appendImage(R.drawable.ic_cash, 2)
