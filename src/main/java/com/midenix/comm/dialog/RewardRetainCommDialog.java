@@ -36,6 +36,7 @@ public class RewardRetainCommDialog extends BaseDialogFragment<LayoutCommRewardR
 
     public static RewardRetainCommDialog start(RewardInfo info, RewardListener listener) {
         RewardRetainCommDialog dialog = new RewardRetainCommDialog();
+        dialog.setRetainInstance(true);
         dialog.setRewardInfo(info);
         dialog.setListener(listener);
         return dialog;
@@ -168,6 +169,9 @@ public class RewardRetainCommDialog extends BaseDialogFragment<LayoutCommRewardR
     public void onDestroyView() {
         // The styler is released before the view is torn down.
         TextViewStyler.release();
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
+        }
         super.onDestroyView();
     }
 

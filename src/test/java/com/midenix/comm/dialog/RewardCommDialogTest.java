@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -27,11 +28,13 @@ import java.time.Duration;
 @Config(application = HostApp.class)
 public class RewardCommDialogTest {
 
+    private ActivityController<TitleBarActivity> mController;
     private TitleBarActivity mHost;
 
     @Before
     public void setUp() {
-        mHost = Robolectric.buildActivity(TitleBarActivity.class).setup().get();
+        mController = Robolectric.buildActivity(TitleBarActivity.class).setup();
+        mHost = mController.get();
     }
 
     private RewardCommDialog show(RewardInfo info) {
@@ -78,16 +81,33 @@ public class RewardCommDialogTest {
         idle(3);
         dialog.requireView().findViewById(R.id.img_close).performClick();
         idle(1);
+        assertEquals(0f, RemoteSwitch.getMoney(), 0f);
+        retain().requireView().findViewById(R.id.img_no_ad).performClick();
+        idle(5);
+        assertEquals(2f, RemoteSwitch.getMoney(), 0.001f);
+    }
+
+    @Test
+    public void theOfferToDoubleKeepsItsRewardThroughARotation() {
+        RewardCommDialog dialog = show(new RewardInfo(0, 1f));
+        idle(3);
+        dialog.requireView().findViewById(R.id.img_close).performClick();
+        idle(1);
+        mHost = mController.recreate().get();
+        idle(1);
+        retain().requireView().findViewById(R.id.img_no_ad).performClick();
+        idle(5);
+        assertEquals(2f, RemoteSwitch.getMoney(), 0.001f);
+    }
+
+    private RewardRetainCommDialog retain() {
         RewardRetainCommDialog retain = null;
         for (androidx.fragment.app.Fragment f : mHost.getSupportFragmentManager().getFragments()) {
             if (f instanceof RewardRetainCommDialog) {
                 retain = (RewardRetainCommDialog) f;
             }
         }
-        assertEquals(0f, RemoteSwitch.getMoney(), 0f);
-        retain.requireView().findViewById(R.id.img_no_ad).performClick();
-        idle(5);
-        assertEquals(2f, RemoteSwitch.getMoney(), 0.001f);
+        return retain;
     }
 
     @Test
