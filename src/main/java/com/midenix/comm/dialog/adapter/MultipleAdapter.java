@@ -19,9 +19,7 @@ public final class MultipleAdapter extends BaseQuickAdapter<DoubleBean, BaseView
         // Default items show the poker_dot string in place of a number and blank the second label.
         holder.setText(R.id.doubleTv, item.isDefault() ? Utils.getApp().getResources().getString(R.string.poker_dot) :
                 String.valueOf(item.getDoubleNumber()));
-        if (item.isDefault()) {
-            holder.setText(R.id.tv, "");
-        }
+        holder.setText(R.id.tv, item.isDefault() ? "" : "x");
         holder.setBackgroundResource(R.id.doubleLayout, item.getBackgroundId());
 
     }
