@@ -90,8 +90,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
 
             mBinding.homeScratchCard.scratchCardGuideLottie.playAnimation();
             // Keeps the guide animation in step with the fragment, pausing it on ON_PAUSE and
-            // resuming it on ON_RESUME. The observer is never removed.
-            getLifecycle().addObserver(new LifecycleEventObserver() {
+            // resuming it on ON_RESUME. The observer lives only as long as the fragment's view.
+            getViewLifecycleOwner().getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     // From 90% progress on, pause and resume are ignored, so the animation runs to
