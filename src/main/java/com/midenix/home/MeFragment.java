@@ -74,6 +74,9 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
      * 绑定FB
      */
     private void fbLogin() {
+        if (mLogin != null) {
+            mLogin.release();
+        }
         mLogin = new LoginHelper(this, LoginFlow.LoginType.FaceBook);
         mLogin.start(new LoginListener() {
 
@@ -202,6 +205,9 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
      * 登出
      */
     private void clickLogout() {
+        if (mLogin != null) {
+            mLogin.release();
+        }
         mLogin = new LoginHelper(this, LoginManager.getLoginType());
         mLogin.logout(new LoginListener() {
             @Override
