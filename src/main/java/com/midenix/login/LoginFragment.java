@@ -74,7 +74,7 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
                 @Override
                 public void updateDrawState(@NonNull TextPaint ds) {
                     ds.setUnderlineText(true); // 设置下划线
-                    ds.bgColor = android.R.color.transparent;
+                    ds.bgColor = android.graphics.Color.TRANSPARENT;
                 }
             });
 
@@ -92,7 +92,7 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
                 @Override
                 public void updateDrawState(@NonNull TextPaint ds) {
                     ds.setUnderlineText(true);
-                    ds.bgColor = android.R.color.transparent;
+                    ds.bgColor = android.graphics.Color.TRANSPARENT;
                 }
             });
 
@@ -155,6 +155,9 @@ public class LoginFragment extends BaseLifecycleFragment<LayoutFragmentLoginBind
         // The "login" event is logged on every click. A view that is neither button logs it with
         // an empty map.
         Map<String, Object> map = new HashMap<>();
+        if (mLogin != null) {
+            mLogin.release();
+        }
         if (v == mBinding.splashLoginFbBtn) {
             map.put("Type", LoginFlow.LoginType.FaceBook.toString());
             mLogin = new LoginHelper(this, LoginFlow.LoginType.FaceBook);
