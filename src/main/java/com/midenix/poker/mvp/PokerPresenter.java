@@ -258,6 +258,7 @@ public class PokerPresenter extends BasePresenter<PokerView> {
         mRotationAnimator.removeAllListeners();
         mRotationAnimator.cancel();
         mCoinAnimator.removeAllUpdateListeners();
+        mCoinAnimator.removeAllListeners();
         mCoinAnimator.cancel();
     }
 
@@ -270,6 +271,7 @@ public class PokerPresenter extends BasePresenter<PokerView> {
         mCoinAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                animation.removeListener(this);
                 a.run();
             }
         });
