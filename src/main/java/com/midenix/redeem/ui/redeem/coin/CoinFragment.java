@@ -95,6 +95,9 @@ public class CoinFragment extends BaseLifecycleFragment<FragmentCoinBinding, Coi
   private void updateRecycleData() {
     mCurrentList.clear();
     if (AccountState.getExchangeList() == null) {
+      if (mCoinWithdrawAdapter != null) {
+        mCoinWithdrawAdapter.notifyDataSetChanged();
+      }
       return;
     }
     Logger.debug("zzzzzzzzzzzzzzz", AccountState.getExchangeList().toString());
