@@ -49,6 +49,8 @@ public class CoinWithdrawAdapter extends BaseQuickAdapter<ExchangeItem, BaseView
         .create();
     // The badge text and image are set only for amounts 1 and 10. Every other amount hides both
     // views.
+    helper.setGone(R.id.img_top, false);
+    helper.setGone(R.id.text_top, false);
     if (item.getMoney() == 1) {
       helper.setText(R.id.text_top, R.string.coin_new);
       helper.setImageResource(R.id.img_top, R.mipmap.ic_pay_red);
