@@ -1,5 +1,6 @@
 package com.midenix.splash;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -66,12 +67,12 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
         } else {
             mBinding.splashLoadingTitle.setImageResource(R.mipmap.img_splash_loading_title);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mBinding.splashLoadingTitle.getLayoutParams();
-            layoutParams.width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
+            layoutParams.width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT;
             // A zero height with dimensionRatio makes height follow width: a 300 px wide title
             // gets 300 × 0.35 = 105 px.
             layoutParams.height = 0;
             layoutParams.dimensionRatio = "1:0.35";
-            layoutParams.topToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+            layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
             layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
             layoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
             layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
@@ -120,7 +121,7 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
                     //显示下划线
                     ds.setUnderlineText(true);
                     //设置背景透明
-                    ds.bgColor = android.R.color.transparent;
+                    ds.bgColor = Color.TRANSPARENT;
                 }
             });
             span.append((CharSequence) " & ");
@@ -136,7 +137,7 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
                     //显示下划线
                     ds.setUnderlineText(true);
                     //设置背景透明
-                    ds.bgColor = android.R.color.transparent;
+                    ds.bgColor = Color.TRANSPARENT;
                 }
             });
             span.create();
