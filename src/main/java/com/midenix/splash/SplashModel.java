@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Splash 初始化Model
@@ -46,6 +47,7 @@ public class SplashModel extends BaseModel {
      * Built once in the constructor, so every run, including retries, reuses these same entries.
      */
     private ArrayList<Observable<Boolean>> checkList = new ArrayList<>();
+    private final AtomicInteger passedChecks = new AtomicInteger();
     private LoginRequester loginHelper;
 
     public SplashModel(BasePresenter presenter) {
@@ -312,6 +314,7 @@ public class SplashModel extends BaseModel {
         // Earlier subscriptions are dropped first, so a re-run does not keep results from a
         // previous attempt.
         cancelAllRx();
+        passedChecks.set(0);
         addDisposable(Observable.fromIterable(checkList)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(new io.reactivex.functions.Consumer<Observable<Boolean>>() {
@@ -337,9 +340,7 @@ public class SplashModel extends BaseModel {
                         new io.reactivex.functions.Action() {
                             @Override
                             public void run() throws Exception {
-                                ErrorLogger.info(TAG, "完成 开始检查登录");
-                                // Login is checked from the outer stream's completion callback.
-                                checkLogin(callback);
+                                // Login is checked once every check has passed.
                             }
                         }
                 )
@@ -356,6 +357,10 @@ public class SplashModel extends BaseModel {
                             if (callback != null) {
                                 ErrorLogger.info(TAG, "检查下一个");
                                 callback.onCheckPassed();
+                            }
+                            if (passedChecks.incrementAndGet() == checkList.size()) {
+                                ErrorLogger.info(TAG, "完成 开始检查登录");
+                                checkLogin(callback);
                             }
                         } else {
                             //当前检查失败

@@ -92,6 +92,18 @@ public class SplashLoginTest {
     }
 
     @Test
+    public void secondStartSignsInOnlyOnceEveryCheckHasPassed() {
+        loginAs(com.midenix.login.R.id.splashLoginGuest);
+        int logins = ServerStandIn.received("user/login").size();
+        mController.pause().stop().destroy();
+
+        ServerStandIn.answerError("config/ads", 500);
+        start();
+        runUntil(() -> errorDialog() != null);
+        assertEquals(logins, ServerStandIn.received("user/login").size());
+    }
+
+    @Test
     public void failedCheckShowsLoadingErrorAndDismissalRetries() {
         // The app config (on a first start fetched before the other checks, which wait for it),
         // then the ads config, answer an error once.
