@@ -153,6 +153,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     @Override
     public void onDestroy(LifecycleOwner owner) {
         super.onDestroy(owner);
+        mSplashModel.cancelChecks();
         // The timer is null when startProcess never ran.
         if (mCheckTimeOut != null) {
             mCheckTimeOut.release();
