@@ -438,7 +438,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
                 }
                 returnToFirst();
             });
-            AnalyticsManager.getInstance().send("knife_reward_dollar_double_completed");
+            AnalyticsManager.getInstance().send("knife_reward_dollar_double_show");
             rewardCommDialog.show(getSupportFragmentManager());
         }
     }
