@@ -265,7 +265,7 @@ public class DiscView extends Widget {
         knifeView.post(new Runnable() {
             @Override
             public void run() {
-                AttachedPose attachedPose = new AttachedPose(knifeView.getWidth(), 180f + angle);
+                AttachedPose attachedPose = new AttachedPose(knifeView.getWidth(), -(180f + angle));
                 // Puts the knife's top one insert radius below the disc center and pivots it at
                 // the center, so rotation swings it around the disc.
                 knifeView.setY(mPosition.getCenterY() + getInsertRadius(knifeView));
@@ -340,7 +340,7 @@ public class DiscView extends Widget {
         boolean isThree = false;
 
         //隔3穿刺模式
-        if (otherWidgets.size() * perAngle * 2 - perAngle >= 360) {
+        if (isInterval && otherWidgets.size() * perAngle * 2 - perAngle >= 360) {
             isThree = true;
             // Thirds give two slots per gap. Indices skip multiples of 3, which are the existing
             // positions, e.g. 30, 60, 120, 150, 210.

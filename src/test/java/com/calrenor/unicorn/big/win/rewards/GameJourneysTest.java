@@ -222,13 +222,13 @@ public class GameJourneysTest {
         assertEquals(CoinFormatter.formatCash(RemoteSwitch.getMoney()),
                 barText(home.requireParentFragment().requireView(), com.midenix.home.R.id.commCashText));
 
-        // Level 1's two items (+21, +38), at 0 and 60 degrees, cut at the bottom (disc at 180, then
-        // 120) while the first one's coins still fly: the knife screen's bar ends on the sum.
+        // Level 1's two items (+21, +38), at 0 and 180 degrees, cut at the bottom (disc at 180, then
+        // 0) while the first one's coins still fly: the knife screen's bar ends on the sum.
         LevelRepository.getInstance().getLevels().get(0).setBonus(new float[]{21, 38});
         KnifeGameActivity knife = freeKnifePlay(home);
         int coins = RemoteSwitch.getCoin();
         KnifeGameActivityTest.throwAt(knife, 180);
-        KnifeGameActivityTest.throwAt(knife, 120);
+        KnifeGameActivityTest.throwAt(knife, 0);
         KnifeGameActivityTest.idle(3000);
         assertEquals(coins + 59, RemoteSwitch.getCoin());
         assertEquals(CoinFormatter.formatCoin(RemoteSwitch.getCoin()),
