@@ -319,7 +319,7 @@ public class KnifeGame extends ConstraintLayout {
                 }
 
                 //动画结束，移除转盘
-                mExplosionAnimSet.removeAllListeners();
+                animation.removeAllListeners();
                 if (mDiscView != null) {
                     removeView(mDiscView);
                     mDiscView = null;
