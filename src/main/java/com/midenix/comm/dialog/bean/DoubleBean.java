@@ -1,6 +1,6 @@
 package com.midenix.comm.dialog.bean;
 
-import androidx.annotation.IdRes;
+import androidx.annotation.DrawableRes;
 
 /**
  * Immutable value object. Equality and hash cover all three fields.
@@ -18,7 +18,7 @@ public final class DoubleBean {
         return backgroundId;
     }
 
-    public DoubleBean(int doubleNumber, @IdRes int backgroundId, boolean isDefault) {
+    public DoubleBean(int doubleNumber, @DrawableRes int backgroundId, boolean isDefault) {
         this.doubleNumber = doubleNumber;
         this.backgroundId = backgroundId;
         this.isDefault = isDefault;
