@@ -148,9 +148,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
         mBinding.homeGifts.setOnClickListener(ButtonSound.wrap(this));
 
         if (RemoteSwitch.isReviewMode()){
-            ((FragmentHomeBinding) mBinding).imgBottom.setImageResource(R.mipmap.ic_home_spin_big);
+            mBinding.imgBottom.setImageResource(R.mipmap.ic_home_spin_big);
         }else{
-            ((FragmentHomeBinding) mBinding).imgBottom.setImageResource(R.mipmap.ic_home_invited_bg);
+            mBinding.imgBottom.setImageResource(R.mipmap.ic_home_invited_bg);
         }
 
         BaseQuickAdapter<GameItem, BaseViewHolder> adapter;

@@ -212,8 +212,8 @@ public class MeFragment extends BaseLifecycleFragment<FragmentMeBinding, MePrese
         mLogin.logout(new LoginListener() {
             @Override
             public void onLogout() {
-                LoginManager.setLoginData((LoginResult) null);
-                RemoteSwitch.setUserInfo((UserInfo) null);
+                LoginManager.setLoginData(null);
+                RemoteSwitch.setUserInfo(null);
                 EventPoster.post("SHOW_SPLASH");
             }
 

@@ -108,7 +108,7 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
             // Each setClickSpan applies to the text added just before it. The privacy link follows
             // the privacy text and the terms link follows the terms text. The " & " between them
             // is added without a span, so it is not clickable.
-            span.append((CharSequence) getString(R.string.user_privacy));
+            span.append(getString(R.string.user_privacy));
             span.setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
@@ -124,8 +124,8 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
                     ds.bgColor = Color.TRANSPARENT;
                 }
             });
-            span.append((CharSequence) " & ");
-            span.append((CharSequence) getString(R.string.user_terms));
+            span.append(" & ");
+            span.append(getString(R.string.user_terms));
             span.setClickSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {

@@ -167,22 +167,22 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
         // The root takes focus so BlockingKeyListener receives and swallows key events, back
         // included, leaving only the buttons to close the dialog.
         root.setFocusableInTouchMode(true);
-        ((DialogFreezeBinding) this.mRootView).getRoot().requestFocus();
-        ((DialogFreezeBinding) this.mRootView).getRoot().setOnKeyListener(BlockingKeyListener.INSTANCE);
+        mRootView.getRoot().requestFocus();
+        mRootView.getRoot().setOnKeyListener(BlockingKeyListener.INSTANCE);
         // TYPE_COIN keeps the layout's default image and texts.
         if (mType == TYPE_TIME) {
             ((ImageView) getView().findViewById(R.id.imgTop)).setImageResource(R.drawable.ic_big_cash);
-            ((DialogFreezeBinding) this.mRootView).textTitle.setText(R.string.freeze_title_time);
-            ((DialogFreezeBinding) this.mRootView).textDesc.setText(R.string.freeze_title_time);
-            SpanUtils spanUtils = SpanUtils.with(((DialogFreezeBinding) this.mRootView).textDesc);
-            spanUtils.append((CharSequence) this.getString(R.string.freeze_desc_time1));
+            mRootView.textTitle.setText(R.string.freeze_title_time);
+            mRootView.textDesc.setText(R.string.freeze_title_time);
+            SpanUtils spanUtils = SpanUtils.with(mRootView.textDesc);
+            spanUtils.append(this.getString(R.string.freeze_desc_time1));
             spanUtils.appendImage(R.drawable.ic_cash, 3);
-            spanUtils.append((CharSequence) this.getString(R.string.freeze_desc_time2));
+            spanUtils.append(this.getString(R.string.freeze_desc_time2));
             spanUtils.create();
-            ((DialogFreezeBinding) this.mRootView).btnConfirm.setText(R.string.freeze_btn_time);
+            mRootView.btnConfirm.setText(R.string.freeze_btn_time);
         }
 
-        ((DialogFreezeBinding) this.mRootView).btnClose.setOnClickListener(new View.OnClickListener() {
+        mRootView.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (!isDead()) {
@@ -195,7 +195,7 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
 
             }
         });
-        ((DialogFreezeBinding) this.mRootView).btnConfirm.setOnClickListener(new View.OnClickListener() {
+        mRootView.btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (!isDead()) {

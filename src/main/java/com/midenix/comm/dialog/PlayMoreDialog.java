@@ -41,17 +41,17 @@ public class PlayMoreDialog extends BaseDialogFragment<LayoutPlayMoreDialogBindi
             if (rewardInfo.getType() == 1) {
                 mRootView.imgRewardType.setImageResource(R.mipmap.ic_apply_coin);
                 SpanUtils spanUtils = SpanUtils.with(mRootView.textDesc);
-                spanUtils.append((CharSequence) getString(R.string.you_need))
+                spanUtils.append(getString(R.string.you_need))
                         .appendImage(R.drawable.ic_coin, 2)
-                        .append((CharSequence) CoinFormatter.formatCoin((int) rewardInfo.getValue()))
-                        .append((CharSequence) getString(R.string.more_cash)).create();
+                        .append(CoinFormatter.formatCoin((int) rewardInfo.getValue()))
+                        .append(getString(R.string.more_cash)).create();
             } else {
                 mRootView.imgRewardType.setImageResource(R.drawable.ic_cash);
                 SpanUtils spanUtils = SpanUtils.with(mRootView.textDesc);
-                spanUtils.append((CharSequence) getString(R.string.you_need))
+                spanUtils.append(getString(R.string.you_need))
                         .appendImage(R.drawable.ic_cash, 2)
-                        .append((CharSequence) CoinFormatter.formatCash(rewardInfo.getValue()))
-                        .append((CharSequence) getString(R.string.more_cash)).create();
+                        .append(CoinFormatter.formatCash(rewardInfo.getValue()))
+                        .append(getString(R.string.more_cash)).create();
             }
         }
 
@@ -59,7 +59,7 @@ public class PlayMoreDialog extends BaseDialogFragment<LayoutPlayMoreDialogBindi
         if (mSuccess) {
             mRootView.imgRewardType.setImageResource(R.mipmap.ic_apply_success);
             SpanUtils spanUtils = SpanUtils.with(mRootView.textDesc);
-            spanUtils.append((CharSequence) getString(R.string.apply_success)).create();
+            spanUtils.append(getString(R.string.apply_success)).create();
         }
 
         mRootView.imgClose.setOnClickListener(v -> dismissAllowingStateLoss());

@@ -63,8 +63,7 @@ public class PokerGuideDialog extends BaseDialogFragment<DialogPokerGuideBinding
         for (int i = 0; i < 5; i++) {
             doubleBeanList.add(new DoubleBean(doubles[i],
                     mDoubleBackgrounds[i],
-                    i == 4 ? true :
-                            false));
+                    i == 4));
         }
         return doubleBeanList;
     }
@@ -110,7 +109,7 @@ public class PokerGuideDialog extends BaseDialogFragment<DialogPokerGuideBinding
         String coin = CoinFormatter.formatCoin((int) mCoin);
         mRootView.textCoin.setText("+" + coin);
         SpanUtils spanUtils = SpanUtils.with(mRootView.btnExit);
-        spanUtils.append((CharSequence) StringUtils.getString(R.string.poker_claim)).setBold().create();
+        spanUtils.append(StringUtils.getString(R.string.poker_claim)).setBold().create();
         initDoubleRecyclerView();
         ButtonSound.setOnClickListener(mRootView.btnEnter, view -> {
             // Passes the full long amount to the poker screen, then notifies the listener, then

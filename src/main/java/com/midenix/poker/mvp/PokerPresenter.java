@@ -159,8 +159,8 @@ public class PokerPresenter extends BasePresenter<PokerView> {
         this.mCoin = coin;
         // The labels show the 2X and 4X payouts of the current total, e.g. 300 coins shows 600 and
         // 1200.
-        SpanUtils.with(mBinding.textCoin2).append((CharSequence) StringUtils.getString(R.string.poker_win)).setFontFamily("noraml").append((CharSequence) String.valueOf(mCoin * 2)).setForegroundColor(ColorUtils.getColor(R.color.poker_yellow)).create();
-        SpanUtils.with(mBinding.textCoin4).append((CharSequence) StringUtils.getString(R.string.poker_win)).setFontFamily("noraml").append((CharSequence) String.valueOf(mCoin * 4)).setForegroundColor(ColorUtils.getColor(R.color.poker_yellow)).create();
+        SpanUtils.with(mBinding.textCoin2).append(StringUtils.getString(R.string.poker_win)).setFontFamily("noraml").append(String.valueOf(mCoin * 2)).setForegroundColor(ColorUtils.getColor(R.color.poker_yellow)).create();
+        SpanUtils.with(mBinding.textCoin4).append(StringUtils.getString(R.string.poker_win)).setFontFamily("noraml").append(String.valueOf(mCoin * 4)).setForegroundColor(ColorUtils.getColor(R.color.poker_yellow)).create();
     }
 
     public void coinUpdateLinear(long coin) {

@@ -21,7 +21,7 @@ public class ApplyWithdrawalsModel extends BaseModel {
     if (wdType != 0) {
       map.put("wd_type", wdType);
     }
-    if (!StringUtils.isEmpty((CharSequence) account)) {
+    if (!StringUtils.isEmpty(account)) {
       map.put("account", account);
     }
     if (amount != 0d) {

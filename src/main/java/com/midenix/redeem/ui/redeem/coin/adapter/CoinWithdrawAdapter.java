@@ -42,9 +42,9 @@ public class CoinWithdrawAdapter extends BaseQuickAdapter<ExchangeItem, BaseView
     // The label shows the coin cost in one colour, then "=" and the cash amount in a second
     // colour.
     SpanUtils.with(textView)
-        .append((CharSequence) CoinFormatter.formatCoin(item.getCoin()))
+        .append(CoinFormatter.formatCoin(item.getCoin()))
         .setForegroundColor(Color.parseColor("#fdc225"))
-        .append((CharSequence) ("=" + CoinFormatter.formatCash((float) item.getMoney())))
+        .append(("=" + CoinFormatter.formatCash((float) item.getMoney())))
         .setForegroundColor(Color.parseColor("#04a63c"))
         .create();
     // The badge text and image are set only for amounts 1 and 10. Every other amount hides both
