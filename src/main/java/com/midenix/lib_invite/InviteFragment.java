@@ -18,6 +18,7 @@ import com.midenix.base.net.response.InviteInfoResponse;
 import com.midenix.base.ui.mvp.BaseLifecycleFragment;
 import com.midenix.comm.type.ApplyType;
 import com.midenix.comm.prefs.CtIdStore;
+import com.midenix.comm.widget.DownloadProgressButton;
 import com.midenix.lib_invite.databinding.FragmentInviteBinding;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class InviteFragment extends BaseLifecycleFragment<FragmentInviteBinding,
     EventTracker.track("invite_show");
     // Invites are counted in rounds of five. The bar and the "n/5" label both show progress within
     // the current round only.
-    mBinding.inviteProgress.setState(1);
+    mBinding.inviteProgress.setState(DownloadProgressButton.STATE_DOWNLOADING);
     mBinding.inviteProgressTv.setText(
         Html.fromHtml(getString(R.string.invite_progress_tv, "0/5")));
     mBinding.inviteProgress.setMaxProgress(5);

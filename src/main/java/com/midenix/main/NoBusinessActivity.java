@@ -67,7 +67,7 @@ public final class NoBusinessActivity extends BaseActivity<ActivityMainBinding> 
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (ev != null) {
             // Any touch with this action cancels a pending favorite dialog.
-            if (ev.getAction() == 1) {
+            if (ev.getAction() == MotionEvent.ACTION_UP) {
                 canShow = false;
             }
         }

@@ -84,7 +84,7 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
             splashBanner.setAutoPlay(true);
             splashBanner.setScrollDuration(1000);
             splashBanner.setInterval(3000);
-            splashBanner.setIndicatorVisibility(8);
+            splashBanner.setIndicatorVisibility(View.GONE);
             splashBanner.setAdapter(new SplashBannerAdapter());
             splashBanner.create();
             mBinding.splashLoadingBanner.refreshData(mBannerDataList);

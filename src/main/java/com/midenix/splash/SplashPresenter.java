@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.midenix.base.net.config.AccountState;
 import com.midenix.base.rx.RxUtils;
 import com.midenix.base.ui.mvp.BasePresenter;
+import com.midenix.comm.dialog.LoadingErrorDialog;
 import com.midenix.util.TimeOutTimer;
 import com.midenix.util.log.Logger;
 
@@ -93,7 +94,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     private void onConfigFailed() {
         mCheckTimeOut.stop();
         if (getView() != null) {
-            getView().loadingError(0);
+            getView().loadingError(LoadingErrorDialog.TYPE_OTHER);
         }
     }
 
@@ -110,14 +111,14 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     public void checkAllData() {
         if (isTimeOut) {
             if (getView() != null) {
-                getView().loadingError(1);
+                getView().loadingError(LoadingErrorDialog.TYPE_NET_WORK);
             }
             return;
         }
         if (!NetworkUtils.isConnected()) {
             mCheckTimeOut.stop();
             if (getView() != null) {
-                getView().loadingError(1);
+                getView().loadingError(LoadingErrorDialog.TYPE_NET_WORK);
             }
             return;
         }
@@ -132,7 +133,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
             public void onCheckFailed() {
                 mCheckTimeOut.stop();
                 if (getView() != null) {
-                    getView().loadingError(0);
+                    getView().loadingError(LoadingErrorDialog.TYPE_OTHER);
                 }
                 Logger.debug(TAG, "检查出错了");
             }

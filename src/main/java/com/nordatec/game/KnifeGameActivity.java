@@ -189,7 +189,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
     private boolean checkPlaySizeDialog() {
         // Returns true when the dialog was shown, and the caller must then stop. Both dialog
         // actions close the activity.
-        return FreezeDialog.Companion.showForGame(getSupportFragmentManager(), 2, new FreezeDialog.OnActionListener() {
+        return FreezeDialog.Companion.showForGame(getSupportFragmentManager(), FreezeDialog.GAME_KNIFE, new FreezeDialog.OnActionListener() {
             @Override
             public void onConfirm() {
                 finish();
@@ -259,7 +259,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
             return;
         }
         if (!NetworkUtils.isConnected()) {
-            LoadingErrorDialog.start(1, new LoadingErrorDialog.LoadingErrorListener() {
+            LoadingErrorDialog.start(LoadingErrorDialog.TYPE_NET_WORK, new LoadingErrorDialog.LoadingErrorListener() {
                 @Override
                 public void onRetry() {
                     loadAd();

@@ -1,6 +1,7 @@
 package com.midenix.comm.dialog;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,8 +33,7 @@ public final class RedeemGuideDialog extends BaseDialogFragment<LayoutRedeemGuid
         ViewGroup commCoinParent = mRootView.topLayout.commCoinParent;
         // INVISIBLE keeps the coin area's space in the layout while hiding it.
         commCoinParent.setVisibility(View.INVISIBLE);
-        // Color 0 is fully transparent.
-        mRootView.topLayout.commCashParent.setBackgroundColor(0);
+        mRootView.topLayout.commCashParent.setBackgroundColor(Color.TRANSPARENT);
         TextView commCashText = mRootView.topLayout.commCashText;
         commCashText.setText(CoinFormatter.formatCash(RemoteSwitch.getMoney()));
         // Tapping this area only dismisses the dialog.

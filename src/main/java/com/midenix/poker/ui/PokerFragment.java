@@ -195,7 +195,7 @@ public class PokerFragment extends BaseLifecycleFragment<FragmentPokerBinding, P
         }
         // Both listener methods are empty. The spin result is dropped, and the total stays at its
         // value from before the spin.
-        LoadingErrorDialog.start(1, new LoadingErrorDialog.LoadingErrorListener() {
+        LoadingErrorDialog.start(LoadingErrorDialog.TYPE_NET_WORK, new LoadingErrorDialog.LoadingErrorListener() {
             @Override
             public void onRetry() {
 

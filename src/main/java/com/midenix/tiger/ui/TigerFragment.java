@@ -267,7 +267,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
         }
         // When frozen, the dialog shows and no game starts; in standalone mode either button
         // closes the activity.
-        if (FreezeDialog.Companion.showForGame(getChildFragmentManager(), 1, new FreezeDialog.OnActionListener() {
+        if (FreezeDialog.Companion.showForGame(getChildFragmentManager(), FreezeDialog.GAME_TIGER, new FreezeDialog.OnActionListener() {
             @Override
             public void onConfirm() {
                 if (isDead()) {
@@ -328,7 +328,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
             return;
         }
 
-        LoadingErrorDialog.start(1, new LoadingErrorDialog.LoadingErrorListener() {
+        LoadingErrorDialog.start(LoadingErrorDialog.TYPE_NET_WORK, new LoadingErrorDialog.LoadingErrorListener() {
             @Override
             public void onRetry() {
 
@@ -351,7 +351,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
         }
         updateVisibilityView(true);
         updateFreeCount();
-        LoadingErrorDialog.start(1, new LoadingErrorDialog.LoadingErrorListener() {
+        LoadingErrorDialog.start(LoadingErrorDialog.TYPE_NET_WORK, new LoadingErrorDialog.LoadingErrorListener() {
             @Override
             public void onRetry() {
 
@@ -559,7 +559,7 @@ public class TigerFragment extends BaseLifecycleFragment<FragmentTigerNewBinding
 
         // Freeze is re-checked on every resume, but only in standalone mode.
         if (isIndependent) {
-            FreezeDialog.Companion.showForGame(getChildFragmentManager(), 1, new FreezeDialog.OnActionListener() {
+            FreezeDialog.Companion.showForGame(getChildFragmentManager(), FreezeDialog.GAME_TIGER, new FreezeDialog.OnActionListener() {
                 @Override
                 public void onConfirm() {
                     if (isDead()) {
