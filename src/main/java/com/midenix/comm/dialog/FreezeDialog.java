@@ -58,14 +58,9 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
         }
 
         public final boolean check() {
-            boolean result;
             // Scratch is offered only when it is not the game that hit its limit and it still has
             // plays left.
-            if (mGame != 0 && GamePrefs.getScratchCount() < GamePrefs.getScratchLimit()) {
-                result = true;
-            } else {
-                result = false;
-            }
+            boolean result = mGame != GAME_SCRATCH && GamePrefs.getScratchCount() < GamePrefs.getScratchLimit();
 
             if (result) {
                 // Navigation is a side effect of the first read, so reading this value is what
@@ -83,12 +78,7 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
         }
 
         public final boolean check() {
-            boolean result;
-            if (mGame != 1 && GamePrefs.getTigerCount() < GamePrefs.getTigerLimit()) {
-                result = true;
-            } else {
-                result = false;
-            }
+            boolean result = mGame != GAME_TIGER && GamePrefs.getTigerCount() < GamePrefs.getTigerLimit();
 
             if (result) {
                 ARouter.getInstance().build("/lib_tiger/TigerActivity").navigation();
@@ -104,12 +94,7 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
         }
 
         public final boolean check() {
-            boolean result;
-            if (mGame != 2 && GamePrefs.getKnifeCount() < GamePrefs.getKnifeLimit()) {
-                result = true;
-            } else {
-                result = false;
-            }
+            boolean result = mGame != GAME_KNIFE && GamePrefs.getKnifeCount() < GamePrefs.getKnifeLimit();
 
             if (result) {
                 ARouter.getInstance().build("/lib_knifeGame/KnifeGameActivity").navigation();
@@ -125,12 +110,7 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
         }
 
         public final boolean check() {
-            boolean result;
-            if (mGame != 3 && GamePrefs.getSpinCount() < GamePrefs.getSpinLimit()) {
-                result = true;
-            } else {
-                result = false;
-            }
+            boolean result = mGame != GAME_SPIN && GamePrefs.getSpinCount() < GamePrefs.getSpinLimit();
 
             if (result) {
                 ARouter.getInstance().build("/lib_spin/SpinActivity").navigation();

@@ -32,6 +32,7 @@ import com.midenix.comm.dialog.bonus.FavorableCommentHelper;
 import com.midenix.comm.prefs.CtIdStore;
 import com.midenix.comm.prefs.ScratchCache;
 import com.midenix.comm.reward.RewardInfo;
+import com.midenix.comm.widget.DownloadProgressButton;
 import com.midenix.lib_ad.AdCallback;
 import com.midenix.lib_ad.AdManager;
 import com.midenix.scratch.R;
@@ -75,9 +76,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 	 */
 	private void onNextScratchCard() {
 		canBack = true;
-		if (true) {
-			mBinding.imgBack.setVisibility(View.VISIBLE);
-		}
+		mBinding.imgBack.setVisibility(View.VISIBLE);
 		EventTracker.track("scratch_card_click_complate");
 		ScratchCache.consumeFreeScratch();
 		CtIdStore.resetInviteProgress();
@@ -201,7 +200,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 	private boolean showSeeYouTomorrowDialog() {
 		// Returns true when the freeze dialog was shown. The lock click relies on this to stop
 		// before the ad.
-		return FreezeDialog.Companion.showForGame(getSupportFragmentManager(), 0, new FreezeDialog.OnActionListener() {
+		return FreezeDialog.Companion.showForGame(getSupportFragmentManager(), FreezeDialog.GAME_SCRATCH, new FreezeDialog.OnActionListener() {
 			@Override public void onConfirm() {
 				finish();
 			}
@@ -287,7 +286,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 	@Override protected void initData(Bundle intentExtra) {
 		SoundManager.getInstance().play(SoundManager.SCRATCH_SOUND);
 
-		mBinding.progress.setState(1);
+		mBinding.progress.setState(DownloadProgressButton.STATE_DOWNLOADING);
 		mBinding.progress.setMaxProgress(20);
 		updateScratchProgressTask(false);
 		showGuideAnim();
@@ -460,7 +459,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 	public void showRewardAd() {
 		// When offline, an error dialog is shown instead, and retry runs this method again.
 		if (!NetworkUtils.isConnected()) {
-			LoadingErrorDialog.start(1, new LoadingErrorDialog.LoadingErrorListener() {
+			LoadingErrorDialog.start(LoadingErrorDialog.TYPE_NET_WORK, new LoadingErrorDialog.LoadingErrorListener() {
 				@Override public void onRetry() {
 					showRewardAd();
 				}
