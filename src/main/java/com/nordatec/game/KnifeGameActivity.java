@@ -458,7 +458,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
     }
 
     @Override
-    public boolean insertSuccess(int currentLevel, int currentProgress) {
+    public boolean insertSuccess(int shootCount, int stuckCount) {
         LevelId id = mLevelAndData.level;
         // A rating prompt appears on level_6 and level_11. This always returns true.
         if (id == LevelId.level_6 || id == LevelId.level_11) {
@@ -468,11 +468,11 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
     }
 
     @Override
-    public boolean insertFailure(int currentLevel, int currentProgress) {
+    public boolean insertFailure(int shootCount, int stuckCount) {
         // In god mode the fail is ignored: false is returned and no dialog is shown.
         if (mGodMode) return false;
         // The progress value is passed as the fail dialog's type.
-        currentLevelFailDialog(currentProgress);
+        currentLevelFailDialog(stuckCount);
         return true;
     }
 
@@ -510,7 +510,7 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
     }
 
     @Override
-    public void insertOtherWidget(OtherWidget widgetView, int currentLevel, int currentProgress) {
+    public void insertOtherWidget(OtherWidget widgetView, int shootCount, int stuckCount) {
         if (widgetView.getType() == WidgetType.COIN) {
             // The coin size is truncated to an int, so 2.7 adds 2. It counts toward the run total
             // and is credited at once.

@@ -47,16 +47,16 @@ public class KnifeGameFragment extends Fragment implements KnifeGameControl, Ins
 		super(R.layout.fragment_knife_game_layout);
 	}
 
-	private void addNextKnife(int curIdx, int status) {
+	private void addNextKnife(int shootCount, int status) {
 		// A status of -1 means no knife has been thrown yet, so nothing is marked as used
 		if (status != -1) {
-			// curIdx counts from 1, so the knife that just landed marks slot curIdx - 1. With 5
-			// slots, curIdx 5 marks slot 4 and then ends the level.
-			mKnifeUseds.get(curIdx - 1).used = true;
+			// shootCount counts from 1, so the knife that just landed marks slot shootCount - 1.
+			// With 5 slots, shootCount 5 marks slot 4 and then ends the level.
+			mKnifeUseds.get(shootCount - 1).used = true;
 			mKnifeAdapter.notifyDataSetChanged();
 			// Once every slot is used, the level is reported as won and no further knife is
 			// queued.
-			if (curIdx >= mKnifeUseds.size()) {
+			if (shootCount >= mKnifeUseds.size()) {
 				mIKnifeGameEvent.currentLevelSuccess();
 				return;
 			}
@@ -117,26 +117,26 @@ public class KnifeGameFragment extends Fragment implements KnifeGameControl, Ins
 	}
 
 	@Override
-	public void insertFailure(int curIdx, int score) {
+	public void insertFailure(int shootCount, int stuckCount) {
 		// A true return stops the game. Otherwise the failed throw still uses up its slot and the
 		// next knife follows.
-		if (mIKnifeGameEvent.insertFailure(curIdx, score)) {
+		if (mIKnifeGameEvent.insertFailure(shootCount, stuckCount)) {
 			pauseGame();
 		} else {
-			addNextKnife(curIdx, score);
+			addNextKnife(shootCount, stuckCount);
 		}
 	}
 
 	@Override
-	public void insertOtherWidget(OtherWidget otherWidget, int curIdx, int score) {
-		mIKnifeGameEvent.insertOtherWidget(otherWidget, curIdx, score);
+	public void insertOtherWidget(OtherWidget otherWidget, int shootCount, int stuckCount) {
+		mIKnifeGameEvent.insertOtherWidget(otherWidget, shootCount, stuckCount);
 	}
 
 	@Override
-	public void insertSuccess(int curIdx, int score) {
+	public void insertSuccess(int shootCount, int stuckCount) {
 		// Only a true return from the event handler moves on to the next knife.
-		if (mIKnifeGameEvent.insertSuccess(curIdx, score)) {
-			addNextKnife(curIdx, score);
+		if (mIKnifeGameEvent.insertSuccess(shootCount, stuckCount)) {
+			addNextKnife(shootCount, stuckCount);
 		}
 	}
 

@@ -106,7 +106,7 @@ public class KnifeGame extends ConstraintLayout {
         mDiscView.addInsertListener(new InsertListener() {
 
             @Override
-            public void insertSuccess(int ueserRecordCount, int goalRecordCount) {
+            public void insertSuccess(int shootCount, int stuckCount) {
 
                 if (mInsertEffectsView != null) {
                     mInsertEffectsView.restartIfLoaded();
@@ -118,7 +118,7 @@ public class KnifeGame extends ConstraintLayout {
             }
 
             @Override
-            public void insertFailure(int ueserRecordCount, int goalRecordCount) {
+            public void insertFailure(int shootCount, int stuckCount) {
 
                 if (mSoundControl != null) {
                     mSoundControl.play(SoundControl.FAILURE);
@@ -127,7 +127,7 @@ public class KnifeGame extends ConstraintLayout {
             }
 
             @Override
-            public void insertOtherWidget(OtherWidget widget, int ueserRecordCount, int goalRecordCount) {
+            public void insertOtherWidget(OtherWidget widget, int shootCount, int stuckCount) {
 
                 // Widget types other than these three play no sound.
                 switch (widget.getType()) {
