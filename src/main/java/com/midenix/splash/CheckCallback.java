@@ -10,5 +10,5 @@ public interface CheckCallback {
 
     void onCheckFailed();
 
-    void onLoginChecked(boolean need);
+    void onLoginChecked(boolean loggedIn);
 }

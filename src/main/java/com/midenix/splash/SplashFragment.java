@@ -206,11 +206,11 @@ public class SplashFragment extends BaseLifecycleFragment<LayoutFragmentSplashBi
     }
 
     @Override
-    public void requestSuccess(boolean needLogin) {
+    public void requestSuccess(boolean loggedIn) {
         // The open time is recorded before the routing below.
         mPresenter.checkOfflineMode();
-        // needLogin is the login check's result: false reports SHOW_LOGIN, true reports show_main.
-        if (!needLogin) {
+        // loggedIn is the login check's result: false reports SHOW_LOGIN, true reports show_main.
+        if (!loggedIn) {
             EventPoster.post("SHOW_LOGIN");
         } else {
             EventPoster.post("show_main");

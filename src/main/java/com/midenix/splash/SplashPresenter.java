@@ -36,7 +36,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
         mSplashModel = new SplashModel(this);
     }
 
-    private void startTomeOutCheck() {
+    private void startTimeOutCheck() {
         // The step count includes one step for the login check, which also calls step().
         mCheckTimeOut = new TimeOutTimer(mSplashModel.getCheckCount(), TIME_OUT);
         mCheckTimeOut.setListener(new TimeOutTimer.Listener() {
@@ -69,7 +69,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     }
 
     public void startProcess() {
-        startTomeOutCheck();
+        startTimeOutCheck();
         fetchAppConfig();
     }
 
@@ -139,9 +139,9 @@ public class SplashPresenter extends BasePresenter<SplashView> {
             }
 
             @Override
-            public void onLoginChecked(boolean need) {
-                Logger.debug(TAG, "登录检查", need);
-                mNotNeedLogin = need;
+            public void onLoginChecked(boolean loggedIn) {
+                Logger.debug(TAG, "登录检查", loggedIn);
+                mNotNeedLogin = loggedIn;
                 mCheckTimeOut.step();
             }
         });

@@ -7,7 +7,7 @@ import com.midenix.base.ui.mvp.im.BaseView;
  */
 public interface SplashView extends BaseView {
 
-    void requestSuccess(boolean need);
+    void requestSuccess(boolean loggedIn);
 
     void loadingError(int type);
 

@@ -108,9 +108,9 @@ public class OfflineDialog extends BaseDialogFragment<DialogOfflineLayoutBinding
         TextViewStyler.apply(mRootView.offlineTvDouble);
         ClickUtils.applyPressedViewScale(mRootView.offlineTvDouble);
         //计算休眠时间
-        long offlineMills = AccountState.getOfflineMillis();
+        long offlineMillis = AccountState.getOfflineMillis();
         // Integer division drops the leftover milliseconds.
-        long offlineSeconds = offlineMills / 1000;
+        long offlineSeconds = offlineMillis / 1000;
         int hour = TimeUtils.getHours(offlineSeconds);
         int min = TimeUtils.getMinutes(offlineSeconds);
         int second = TimeUtils.getSeconds(offlineSeconds);

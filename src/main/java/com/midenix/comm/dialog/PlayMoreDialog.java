@@ -24,7 +24,7 @@ public class PlayMoreDialog extends BaseDialogFragment<LayoutPlayMoreDialogBindi
     public static PlayMoreDialog start(RewardInfo rewardInfo, boolean success) {
         PlayMoreDialog dialog = new PlayMoreDialog();
         dialog.setRewardInfo(rewardInfo);
-        dialog.setmSuccess(success);
+        dialog.setSuccess(success);
         return dialog;
     }
 
@@ -96,7 +96,7 @@ public class PlayMoreDialog extends BaseDialogFragment<LayoutPlayMoreDialogBindi
      * Neither field is saved in state. After recreation the flag is false and rewardInfo is null,
      * so no description is set.
      */
-    public boolean ismSuccess() {
+    public boolean isSuccess() {
         return mSuccess;
     }
 
@@ -104,7 +104,7 @@ public class PlayMoreDialog extends BaseDialogFragment<LayoutPlayMoreDialogBindi
         this.rewardInfo = rewardInfo;
     }
 
-    public void setmSuccess(boolean mSuccess) {
+    public void setSuccess(boolean mSuccess) {
         this.mSuccess = mSuccess;
     }
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.nordatec.game.view.Widget;
 
 public class ExplosionView extends Widget {
-    private ExplosionPosition mExplosionPotions;
+    private ExplosionPosition mExplosionPosition;
 
     public ExplosionView(Context context) {
         super(context);
     }
 
-    public ExplosionPosition getExplosionPotions() {
-        return mExplosionPotions;
+    public ExplosionPosition getExplosionPosition() {
+        return mExplosionPosition;
     }
 
     @Override
@@ -23,8 +23,8 @@ public class ExplosionView extends Widget {
     /**
      * Returns this so calls can be chained.
      */
-    public ExplosionView setExplosionPotions(ExplosionPosition explosionPotions) {
-        mExplosionPotions = explosionPotions;
+    public ExplosionView setExplosionPosition(ExplosionPosition explosionPosition) {
+        mExplosionPosition = explosionPosition;
         return ExplosionView.this;
     }
 

@@ -257,7 +257,7 @@ public class KnifeGame extends ConstraintLayout {
             view.setVisibility(VISIBLE);
             view.setBackgroundResource(explosionId[i++]);
 
-            switch (view.getExplosionPotions()) {
+            switch (view.getExplosionPosition()) {
                 case Top_Right: {
                     //右上利用旋转，平移，透明度变化
                     ObjectAnimator animRotation = ObjectAnimator.ofFloat(view,

@@ -47,12 +47,12 @@ public class KnifeView extends Widget {
             return;
         }
         isRemove=true;
-        int[] viewLoactions = new int[2];
-        getLocationInWindow(viewLoactions);
+        int[] viewLocations = new int[2];
+        getLocationInWindow(viewLocations);
 
         /*转变为窗口坐标*/
-        setX(viewLoactions[0]);
-        setY(viewLoactions[1]);
+        setX(viewLocations[0]);
+        setY(viewLocations[1]);
         setRotation(mPosition.getRotation());
         // Rotation pivots on the top-left corner while the knife flies off.
         setPivotX(0);
@@ -64,13 +64,13 @@ public class KnifeView extends Widget {
 
         // The knife flies away from the disc centre: if it is above the centre it moves up 500-750
         // px, if below it moves down, and it moves 300-500 px sideways away from the centre.
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(this, Y, viewLoactions[1],
-                viewLoactions[1] < discY ?
+        ObjectAnimator animator1 = ObjectAnimator.ofFloat(this, Y, viewLocations[1],
+                viewLocations[1] < discY ?
                         discY - RandomUtil.randomInt(500, 750) :
                                 discY + RandomUtil.randomInt(500, 750));
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(this, X, viewLoactions[0],
-                viewLoactions[0] +
-                        (viewLoactions[0] > discX
+        ObjectAnimator animator2 = ObjectAnimator.ofFloat(this, X, viewLocations[0],
+                viewLocations[0] +
+                        (viewLocations[0] > discX
                                 ? RandomUtil.randomInt(300, 500)
                         : -RandomUtil.randomInt(300, 500))
         );
@@ -199,7 +199,7 @@ public class KnifeView extends Widget {
 
 
     private ObjectAnimator mAnimatorShow;
-    private ImageView       mKnifeImge;
+    private ImageView       mKnifeImage;
 
     private boolean isShoot = false;
 
@@ -228,18 +228,18 @@ public class KnifeView extends Widget {
     }
 
     public void setKnifeImg(int knifeImg) {
-        mKnifeImge = new ImageView(getContext());
+        mKnifeImage = new ImageView(getContext());
 
         LayoutParams lp = new LayoutParams(0, 0);
         lp.startToStart = LayoutParams.PARENT_ID;
         lp.endToEnd = LayoutParams.PARENT_ID;
         lp.topToTop = LayoutParams.PARENT_ID;
         lp.bottomToBottom = LayoutParams.PARENT_ID;
-        mKnifeImge.setLayoutParams(lp);
-        mKnifeImge.setImageResource(knifeImg);
-        mKnifeImge.setScaleType(ImageView.ScaleType.FIT_START);
+        mKnifeImage.setLayoutParams(lp);
+        mKnifeImage.setImageResource(knifeImg);
+        mKnifeImage.setScaleType(ImageView.ScaleType.FIT_START);
         // Index 0 keeps the blade image behind the effect image.
-        addView(mKnifeImge, 0);
+        addView(mKnifeImage, 0);
     }
 
     public void shoot(DiscView discView) {

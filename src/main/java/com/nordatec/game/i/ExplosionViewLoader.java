@@ -28,7 +28,7 @@ public final class ExplosionViewLoader {
         int size = ViewFactory.discSize(context) / 2;
         List<ExplosionView> views = new ArrayList<>();
         for (ExplosionPosition position : ExplosionPosition.values()) {
-            ExplosionView view = new ExplosionView(context).setExplosionPotions(position);
+            ExplosionView view = new ExplosionView(context).setExplosionPosition(position);
             view.setId(IDS[position.ordinal()]);
             LayoutParams lp = new LayoutParams(size, size);
             if (position == ExplosionPosition.bottom) {

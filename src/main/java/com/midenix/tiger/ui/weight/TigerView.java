@@ -195,7 +195,7 @@ public class TigerView extends FrameLayout {
     }
 
     //老虎机的结果展示逻辑
-    public void setResult(Integer number, boolean isfree, boolean isWild) {
+    public void setResult(Integer number, boolean isFree, boolean isWild) {
         // A result that arrives mid-spin is dropped, not queued.
         if (spinning) return;
         wildShow = isWild;
@@ -234,10 +234,10 @@ public class TigerView extends FrameLayout {
 
             int tt = Integer.parseInt(String.valueOf(number1.charAt(2)));
 
-            // The wild on the right reel needs both isWild and isfree. 90 + 10 = 100 lands on item
+            // The wild on the right reel needs both isWild and isFree. 90 + 10 = 100 lands on item
             // 9, the wild gif, which no digit reaches.
             int yy = 0;
-            if (wildShow && isfree) {
+            if (wildShow && isFree) {
                 yy = 10;
             } else {
                 yy = tt;
