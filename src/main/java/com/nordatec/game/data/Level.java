@@ -2,7 +2,7 @@ package com.nordatec.game.data;
 
 import androidx.annotation.DrawableRes;
 
-import com.nordatec.game.g.DiscConfig;
+import com.nordatec.game.model.DiscConfig;
 import com.nordatec.game.view.WidgetType;
 
 import java.util.List;

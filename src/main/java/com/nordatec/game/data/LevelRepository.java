@@ -1,8 +1,8 @@
 package com.nordatec.game.data;
 
 import com.nordatec.game.R;
-import com.nordatec.game.g.DiscConfig;
-import com.nordatec.game.g.DiscConfig.SpinStep;
+import com.nordatec.game.model.DiscConfig;
+import com.nordatec.game.model.DiscConfig.SpinStep;
 import com.nordatec.game.level.LevelManager;
 import com.nordatec.game.view.WidgetType;
 

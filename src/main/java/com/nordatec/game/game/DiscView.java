@@ -14,11 +14,11 @@ import android.view.animation.OvershootInterpolator;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nordatec.game.R;
-import com.nordatec.game.g.AttachedPose;
-import com.nordatec.game.g.DiscConfig;
-import com.nordatec.game.g.Position;
+import com.nordatec.game.model.AttachedPose;
+import com.nordatec.game.model.DiscConfig;
+import com.nordatec.game.model.Position;
 import com.nordatec.game.callback.InsertListener;
-import com.nordatec.game.i.InterpolatorFactory;
+import com.nordatec.game.util.InterpolatorFactory;
 import com.nordatec.game.view.OtherWidget;
 import com.nordatec.game.view.Widget;
 

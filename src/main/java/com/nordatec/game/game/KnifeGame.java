@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nordatec.game.callback.InsertListener;
-import com.nordatec.game.i.ExplosionViewLoader;
-import com.nordatec.game.i.RandomUtil;
-import com.nordatec.game.i.ScreenUtil;
-import com.nordatec.game.i.SoundControl;
+import com.nordatec.game.util.ExplosionViewLoader;
+import com.nordatec.game.util.RandomUtil;
+import com.nordatec.game.util.ScreenUtil;
+import com.nordatec.game.util.SoundControl;
 import com.nordatec.game.view.OtherWidget;
 
 import java.util.List;

@@ -14,8 +14,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.nordatec.game.i.RandomUtil;
-import com.nordatec.game.i.ScreenUtil;
+import com.nordatec.game.util.RandomUtil;
+import com.nordatec.game.util.ScreenUtil;
 import com.nordatec.game.view.Widget;
 
 /**

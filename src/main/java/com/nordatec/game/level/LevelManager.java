@@ -2,7 +2,7 @@ package com.nordatec.game.level;
 
 import com.nordatec.game.data.Level;
 import com.nordatec.game.data.RewardConfig;
-import com.nordatec.game.i.RandomUtil;
+import com.nordatec.game.util.RandomUtil;
 
 import java.util.List;
 

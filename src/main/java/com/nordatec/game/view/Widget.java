@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.nordatec.game.g.Position;
+import com.nordatec.game.model.Position;
 
 /**
  * Base of every piece of the knife scene (disc, knives, items, explosion pieces). The constructor

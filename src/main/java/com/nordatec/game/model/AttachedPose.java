@@ -1,4 +1,4 @@
-package com.nordatec.game.g;
+package com.nordatec.game.model;
 
 /**
  * Where a piece sits on the disc: its width (for hit tests) and its angle on the disc.

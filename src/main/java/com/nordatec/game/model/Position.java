@@ -1,4 +1,4 @@
-package com.nordatec.game.g;
+package com.nordatec.game.model;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package com.nordatec.game.i;
+package com.nordatec.game.util;
 
 import android.animation.TimeInterpolator;
 import android.view.animation.AccelerateDecelerateInterpolator;

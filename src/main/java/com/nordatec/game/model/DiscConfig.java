@@ -1,4 +1,4 @@
-package com.nordatec.game.g;
+package com.nordatec.game.model;
 
 import java.util.Arrays;
 import java.util.List;
