@@ -20,7 +20,6 @@ import com.midenix.base.ui.BaseActivity;
 import com.midenix.main.databinding.ActivityMainBinding;
 import com.midenix.util.log.Logger;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -54,11 +53,11 @@ public final class NoBusinessActivity extends BaseActivity<ActivityMainBinding> 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void controlEvent(String event) {
-        if (Intrinsics.areEqual(event, "show_main")) {
+        if ("show_main".equals(event)) {
             showMain();
-        } else if (Intrinsics.areEqual(event, "SHOW_SPLASH")) {
+        } else if ("SHOW_SPLASH".equals(event)) {
             showSplash();
-        } else if (Intrinsics.areEqual(event, "SHOW_LOGIN")) {
+        } else if ("SHOW_LOGIN".equals(event)) {
             showLogin();
         }
     }

@@ -64,7 +64,6 @@ public class BuLingBuLingImg extends AppCompatImageView {
         scaleY.setFloatValues(1f, 1.3f, 1f);
         // Scale now goes 1, 1.3, 1, replacing the 0.2 to 1 entry values set on attach.
         scaleX.setFloatValues(1f, 1.3f, 1f);
-        mScaleSet = null;
         mScaleSet = new AnimatorSet();
         // A duration set on the AnimatorSet overrides the children's own, giving 600 to 1000 ms.
         mScaleSet.setDuration(RandomUtils.nextInt(600, 1000));
