@@ -332,11 +332,11 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
     /**
      * 当前关失败弹框
      */
-    private void currentLevelFailDialog(int type) {
+    private void currentLevelFailDialog(int stuckCount) {
         if (isDestroyed()) return;
         AnalyticsManager.getInstance().send("knife_fail_dialog_show");
         // The level is shown 1-based, so ordinal 0 displays as 1.
-        KnifeFailDialog failDialog = KnifeFailDialog.start(type, mLevelAndData.level.ordinal() + 1);
+        KnifeFailDialog failDialog = KnifeFailDialog.start(stuckCount, mLevelAndData.level.ordinal() + 1);
         failDialog.setOnDisMissListener(new BaseDialogFragment.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -471,7 +471,6 @@ public class KnifeGameActivity extends BaseActivity<ActivityKnifeGameLayout2Bind
     public boolean insertFailure(int shootCount, int stuckCount) {
         // In god mode the fail is ignored: false is returned and no dialog is shown.
         if (mGodMode) return false;
-        // The progress value is passed as the fail dialog's type.
         currentLevelFailDialog(stuckCount);
         return true;
     }

@@ -80,8 +80,8 @@ public class KnifeGameFragment extends Fragment implements KnifeGameControl, Ins
 
 				mDiscView = ViewFactory.createDiscView(getContext(),level);
 				mKnifeGameScene.addDiscView(mDiscView);
-				mKnifeGameScene.addExistKnifeViews(ViewFactory.createExistKnifeViews(getContext(), level.getExistKnives(), level.getExistKnifeConfig()));
-				mKnifeGameScene.addExistOtherWidgets(ViewFactory.createExistOtherWidgets(getContext(), level.getOtherWidgets(), level.getOtherWidgetConfig()));
+				mKnifeGameScene.addExistKnifeViews(ViewFactory.createExistKnifeViews(getContext(), level.getExistKnives(), level.getExistKnifeImg()));
+				mKnifeGameScene.addExistOtherWidgets(ViewFactory.createExistOtherWidgets(getContext(), level.getOtherWidgets(), level.getBonus()));
 				mKnifeGameScene.setOnClickShootKnife(KnifeGameFragment.this);
 				mDiscView.addInsertListener(KnifeGameFragment.this);
 				if (play) {

@@ -75,7 +75,7 @@ public class KnifeGameActivityTest {
         int coins = RemoteSwitch.getCoin();
         // Level 1's first item, a coin, sits at 0 degrees: at the bottom when the disc is at 180.
         throwAt(180);
-        int reward = (int) LevelRepository.getInstance().getLevels().get(0).getOtherWidgetConfig()[0];
+        int reward = (int) LevelRepository.getInstance().getLevels().get(0).getBonus()[0];
         assertTrue(reward > 0);
         assertEquals(coins + reward, RemoteSwitch.getCoin());
     }

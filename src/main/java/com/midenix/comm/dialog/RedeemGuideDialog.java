@@ -67,7 +67,7 @@ public final class RedeemGuideDialog extends BaseDialogFragment<LayoutRedeemGuid
         // Runs on every dismiss, including after the button has navigated away. It plays the click
         // sound and clears the showing flag.
         SoundManager.getInstance().play(SoundManager.CLICK_SOUND);
-        AccountState.setRedeemShowing(false);
+        AccountState.setShowGuide(false);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class CtIdStore {
     /**
      * Runs once per finished card: an invited user's card moves the invite progress on by one.
      */
-    public static void resetInviteProgress() {
+    public static void incrementBeInvitedScratchCount() {
         if (RemoteSwitch.isInvited()) {
             PrefsHelper.putInt(BE_INVITED_SCRATCH_COUNT, getBeInvitedScratchCount() + 1);
         }

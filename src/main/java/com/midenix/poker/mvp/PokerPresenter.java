@@ -222,8 +222,8 @@ public class PokerPresenter extends BasePresenter<PokerView> {
     }
 
     /**
-     * Returns the first slot that matches neither argument, e.g. getLoseRes(0, FLOWER) skips slot
-     * 0 and returns 1 (SQUARE, background 1). With this deck a match always exists. The 0 fallback
+     * Returns the first slot that matches neither argument, e.g. getLoseRes(0, DIAMOND) skips slot
+     * 0 and returns 1 (SPADE, background 1). With this deck a match always exists. The 0 fallback
      * is not a guaranteed loss.
      */
     public int getLoseRes(int background, int color) {

@@ -24,7 +24,7 @@ import com.midenix.sound.ButtonSound;
 public class PokerFragment extends BaseLifecycleFragment<FragmentPokerBinding, PokerPresenter> implements PokerView {
 
     /**
-     * Suit shadow views, indexed in suit-constant order: MOIE, FLOWER, SQUARE, PEACH.
+     * Suit shadow views, indexed in suit-constant order: CLUB, DIAMOND, SPADE, HEART.
      */
     private View[] mPokers = new View[4];
     private long mCoin;
@@ -70,7 +70,7 @@ public class PokerFragment extends BaseLifecycleFragment<FragmentPokerBinding, P
             }
             // Runs before this shadow is shown, because pokerClick hides both background shadows.
             pokerClick(-1);
-            mPresenter.play2X(PokerCard.MOIE);
+            mPresenter.play2X(PokerCard.CLUB);
             mBinding.btnBlueShadow.setVisibility(View.VISIBLE);
             mBinding.btnPurpleShadow.setVisibility(View.GONE);
         });
@@ -79,7 +79,7 @@ public class PokerFragment extends BaseLifecycleFragment<FragmentPokerBinding, P
                 return;
             }
             pokerClick(-1);
-            mPresenter.play2X(PokerCard.FLOWER);
+            mPresenter.play2X(PokerCard.DIAMOND);
             mBinding.btnPurpleShadow.setVisibility(View.VISIBLE);
             mBinding.btnBlueShadow.setVisibility(View.GONE);
         });
@@ -92,28 +92,28 @@ public class PokerFragment extends BaseLifecycleFragment<FragmentPokerBinding, P
             if (isDead()) {
                 return;
             }
-            mPresenter.play4X(PokerCard.MOIE);
+            mPresenter.play4X(PokerCard.CLUB);
             pokerClick(0);
         });
         ButtonSound.setOnClickListener(mBinding.btnRedSquare, v -> {
             if (isDead()) {
                 return;
             }
-            mPresenter.play4X(PokerCard.FLOWER);
+            mPresenter.play4X(PokerCard.DIAMOND);
             pokerClick(1);
         });
         ButtonSound.setOnClickListener(mBinding.btnBlackPeach, v -> {
             if (isDead()) {
                 return;
             }
-            mPresenter.play4X(PokerCard.SQUARE);
+            mPresenter.play4X(PokerCard.SPADE);
             pokerClick(2);
         });
         ButtonSound.setOnClickListener(mBinding.btnRedPeach, v -> {
             if (isDead()) {
                 return;
             }
-            mPresenter.play4X(PokerCard.PEACH);
+            mPresenter.play4X(PokerCard.HEART);
             pokerClick(3);
         });
         // Runs last, after the listeners are set. mCoin must already be set through setCoin.

@@ -79,7 +79,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 		mBinding.imgBack.setVisibility(View.VISIBLE);
 		EventTracker.track("scratch_card_click_complate");
 		ScratchCache.consumeFreeScratch();
-		CtIdStore.resetInviteProgress();
+		CtIdStore.incrementBeInvitedScratchCount();
 		// 记录刮刮卡刮取过的信息
 		ScratchCache.recordScratch();
 		//把刮刮卡总次数上传给后台

@@ -68,7 +68,7 @@ public class Level {
      * Art of the pre-stuck knives.
      */
     @DrawableRes
-    public int getExistKnifeConfig() {
+    public int getExistKnifeImg() {
         return mExistKnifeImg;
     }
 
@@ -82,7 +82,7 @@ public class Level {
     /**
      * The bonus: one reward per item of getOtherWidgets.
      */
-    public float[] getOtherWidgetConfig() {
+    public float[] getBonus() {
         return mBonus;
     }
 

@@ -16,17 +16,17 @@ import com.nordatec.game.databinding.LayoutKnifeFailDialogBinding;
  * when the dialog is dismissed) or give up ("no thanks").
  */
 public class KnifeFailDialog extends BaseDialogFragment<LayoutKnifeFailDialogBinding> {
-    private int mType;
+    private int mStuckCount;
     private int mLevel;
     private boolean mIsReward;
 
     /**
-     * @param type  the number shown as the knives in the disc (the caller passes its stuck count)
+     * @param stuckCount  the number shown as the knives in the disc
      * @param level the level shown, counted from 1
      */
-    public static KnifeFailDialog start(int type, int level) {
+    public static KnifeFailDialog start(int stuckCount, int level) {
         KnifeFailDialog dialog = new KnifeFailDialog();
-        dialog.mType = type;
+        dialog.mStuckCount = stuckCount;
         dialog.mLevel = level;
         return dialog;
     }
@@ -39,7 +39,7 @@ public class KnifeFailDialog extends BaseDialogFragment<LayoutKnifeFailDialogBin
     protected void initViewAndData(Bundle savedInstance) {
         setCancelable(false);
         mRootView.knifeLevelTv.setText(String.valueOf(mLevel));
-        mRootView.knifeExistSizeTv.setText(String.valueOf(mType));
+        mRootView.knifeExistSizeTv.setText(String.valueOf(mStuckCount));
         mRootView.knifeFailNo.setOnClickListener(ButtonSound.wrap(v -> dismissAllowingStateLoss()));
         mRootView.knifeFailRevivalBtn.setOnClickListener(ButtonSound.wrap(v -> revive()));
     }

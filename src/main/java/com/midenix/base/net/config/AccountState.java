@@ -105,8 +105,8 @@ public final class AccountState {
         return PrefsHelper.getBoolean(REDEEM_GUIDE, true);
     }
 
-    public static void setRedeemShowing(boolean showing) {
-        PrefsHelper.putBoolean(REDEEM_GUIDE, showing);
+    public static void setShowGuide(boolean show) {
+        PrefsHelper.putBoolean(REDEEM_GUIDE, show);
     }
 
     /**

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 public final class PokerCard {
 
     /**
-     * Suit values run 0..3. MOIE's 0 also stands for the first background, both in toString and in
+     * Suit values run 0..3. CLUB's 0 also stands for the first background, both in toString and in
      * the blue 2X button.
      */
-    public static final int MOIE = 0;//黑梅花
-    public static final int FLOWER = 1;//方片
-    public static final int SQUARE = 2;//黑桃
-    public static final int PEACH = 3;//红桃
+    public static final int CLUB = 0;//黑梅花
+    public static final int DIAMOND = 1;//方片
+    public static final int SPADE = 2;//黑桃
+    public static final int HEART = 3;//红桃
     public static final Deck deck = new Deck();
     private int suit;
     private int background;
@@ -37,9 +37,9 @@ public final class PokerCard {
     @NonNull
     @Override
     public String toString() {
-        // Any background other than MOIE reads as purple. Any suit outside 0..2 reads as red
+        // Any background other than CLUB reads as purple. Any suit outside 0..2 reads as red
         // heart.
-        return "结果扑克牌：" + (background == MOIE ? "蓝色背景" : "紫色背景") + "--" + (suit == MOIE ? "黑梅花" : (suit == FLOWER ? "红方片" : (suit == SQUARE ? "黑桃" : "红桃")));
+        return "结果扑克牌：" + (background == CLUB ? "蓝色背景" : "紫色背景") + "--" + (suit == CLUB ? "黑梅花" : (suit == DIAMOND ? "红方片" : (suit == SPADE ? "黑桃" : "红桃")));
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class PokerCard {
          */
         public int[] getValues() {
             return new int[]{
-                    FLOWER, SQUARE, FLOWER, MOIE,
-                    PEACH, SQUARE, FLOWER, MOIE,
-                    PEACH, SQUARE, PEACH, MOIE,
+                    DIAMOND, SPADE, DIAMOND, CLUB,
+                    HEART, SPADE, DIAMOND, CLUB,
+                    HEART, SPADE, HEART, CLUB,
             };
         }
 
