@@ -123,11 +123,11 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
     public FreezeDialog() {
     }
 
-    public final OnActionListener getMOnActionListener() {
+    public final OnActionListener getOnActionListener() {
         return mOnActionListener;
     }
 
-    public final void setMOnActionListener(OnActionListener onActionListener) {
+    public final void setOnActionListener(OnActionListener onActionListener) {
         mOnActionListener = onActionListener;
     }
 
@@ -167,7 +167,7 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
             public final void onClick(View view) {
                 if (!isDead()) {
                     dismissAllowingStateLoss();
-                    OnActionListener listener = getMOnActionListener();
+                    OnActionListener listener = getOnActionListener();
                     if (listener != null) {
                         listener.onClose();
                     }
@@ -179,11 +179,11 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
             @Override
             public final void onClick(View view) {
                 if (!isDead()) {
-                    if (getMType() == TYPE_TIME) {
+                    if (getType() == TYPE_TIME) {
                         // Tries the other games in the order scratch, spin, tiger, knife; the ||
                         // stops at the first one that opens, so at most one game is launched. If
                         // none can be opened, a RefreshEvent is posted instead.
-                        if (getMCheckScratch() || getMCheckSpin() || getMCheckTiger() || getMCheckKnife()) {
+                        if (getCheckScratch() || getCheckSpin() || getCheckTiger() || getCheckKnife()) {
                             dismissAllowingStateLoss();
                         } else {
                             EventPoster.post(new RefreshEvent());
@@ -196,7 +196,7 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
 
                     // onConfirm runs after the dismiss call in every branch, whether or not a game
                     // was opened.
-                    OnActionListener listener = getMOnActionListener();
+                    OnActionListener listener = getOnActionListener();
                     if (listener != null) {
                         listener.onConfirm();
                     }
@@ -221,35 +221,35 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
         return binding;
     }
 
-    private final boolean getMCheckScratch() {
+    private final boolean getCheckScratch() {
         return mCheckScratch.getValue();
     }
 
-    private final boolean getMCheckKnife() {
+    private final boolean getCheckKnife() {
         return mCheckKnife.getValue();
     }
 
-    private final boolean getMCheckTiger() {
+    private final boolean getCheckTiger() {
         return mCheckTiger.getValue();
     }
 
-    private final boolean getMCheckSpin() {
+    private final boolean getCheckSpin() {
         return mCheckSpin.getValue();
     }
 
-    public final int getMGame() {
+    public final int getGame() {
         return mGame;
     }
 
-    public final void setMGame(int game) {
+    public final void setGame(int game) {
         mGame = game;
     }
 
-    public final int getMType() {
+    public final int getType() {
         return mType;
     }
 
-    public final void setMType(int type) {
+    public final void setType(int type) {
         mType = type;
     }
 
@@ -270,8 +270,8 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
          */
         public final boolean showForGame(FragmentManager fragmentManager, int gameType, OnActionListener onActionListener) {
             final FreezeDialog dialog = new FreezeDialog();
-            dialog.setMGame(gameType);
-            dialog.setMOnActionListener(onActionListener);
+            dialog.setGame(gameType);
+            dialog.setOnActionListener(onActionListener);
             boolean timeLimitReached;
             boolean coinAvailable;
             switch (gameType) {
@@ -297,7 +297,7 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
             }
 
             if (timeLimitReached) {
-                dialog.setMType(TYPE_TIME);
+                dialog.setType(TYPE_TIME);
                 // With no fragmentManager this falls through to the coin check, which may change
                 // the type but still shows nothing.
                 if (fragmentManager != null) {
@@ -307,7 +307,7 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
             }
 
             if (coinAvailable && RemoteSwitch.getCoinUsed() < AccountState.getCoinLimit()) {
-                dialog.setMType(TYPE_COIN);
+                dialog.setType(TYPE_COIN);
                 if (fragmentManager != null) {
                     dialog.show(fragmentManager);
                     return true;
