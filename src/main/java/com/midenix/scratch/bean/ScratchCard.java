@@ -36,7 +36,7 @@ public class ScratchCard {
     }
 
     /** True when the card can be scratched (unlocked). */
-    public boolean getLockState() {
+    public boolean isAvailable() {
         return mAvailable;
     }
 

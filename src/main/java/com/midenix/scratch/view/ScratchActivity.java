@@ -239,7 +239,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 			mBinding.textReward.setText(getString(R.string.win_reward_coin, String.valueOf((int) rewardCost)));
 		}
 		mBinding.scratchResult.setScratchResultData(mCurrentScratchTargetBean.getResultData());
-		mBinding.scratchLock.setScratchLockState(mCurrentScratchTargetBean.getLockState());
+		mBinding.scratchLock.setScratchLockState(mCurrentScratchTargetBean.isAvailable());
 	}
 
 	private void updateScratchProgressTask(boolean isBox) {
@@ -356,7 +356,7 @@ public class ScratchActivity extends BaseLifecycleActivity<ActivityScratchBindin
 		// exists whose lock state is false.
 		mHandler.postDelayed(() -> {
 			if (!isScratched) {
-				if (mCurrentScratchTargetBean != null && !mCurrentScratchTargetBean.getLockState()) {
+				if (mCurrentScratchTargetBean != null && !mCurrentScratchTargetBean.isAvailable()) {
 					return;
 				}
 				if (mBinding.acratchLottie.getVisibility() == View.GONE) {
