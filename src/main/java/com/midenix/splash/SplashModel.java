@@ -336,14 +336,7 @@ public class SplashModel extends BaseModel {
                             }
                         });
                     }
-                },
-                        new io.reactivex.functions.Action() {
-                            @Override
-                            public void run() throws Exception {
-                                // Login is checked once every check has passed.
-                            }
-                        }
-                )
+                })
         );
     }
 
@@ -358,6 +351,7 @@ public class SplashModel extends BaseModel {
                                 ErrorLogger.info(TAG, "检查下一个");
                                 callback.onCheckPassed();
                             }
+                            // Login is checked once every check has passed.
                             if (passedChecks.incrementAndGet() == checkList.size()) {
                                 ErrorLogger.info(TAG, "完成 开始检查登录");
                                 checkLogin(callback);
