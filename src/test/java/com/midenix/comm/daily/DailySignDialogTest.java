@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrenor.unicorn.big.win.rewards.HostApp;
+import com.midenix.base.prefs.PrefsHelper;
 import com.midenix.comm.R;
 import com.midenix.comm.daily.sign.DailySignDialog;
 import com.midenix.comm.dialog.TitleBarActivity;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 /** The sign-in lists seven days, pays today's reward on close, twice it on claim, and records the claim. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,18 @@ public class DailySignDialogTest {
         open().requireView().findViewById(R.id.img_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, mPaid.size());
+    }
+
+    @Test
+    public void theSeventhDayPaysItsReward() {
+        long now = System.currentTimeMillis();
+        long today = (now + TimeZone.getDefault().getOffset(now)) / (24 * 60 * 60 * 1000L);
+        PrefsHelper.putInt("key_sign_days", 6);
+        PrefsHelper.putLong("key_sign_last_day", today - 1);
+        open().requireView().findViewById(R.id.img_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, mPaid.size());
+        assertEquals(1000, mPaid.get(0).getValue(), 0f);
     }
 
     @Test

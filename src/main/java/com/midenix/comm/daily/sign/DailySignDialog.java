@@ -69,6 +69,10 @@ public class DailySignDialog extends BaseDialogFragment<LayoutDialogDailySignBin
         mRootView.recyclerSign.setLayoutManager(gridLayoutManager);
         View footItemView = getFootView();
         signAdapter = new SignAdapter(R.layout.item_sign, sixSignData);
+        // The seventh day is shown by the footer, not bound by the adapter.
+        if (sevenSignDaily != null && sevenSignDaily.isCurrent()) {
+            signAdapter.setCurrentSignDaily(sevenSignDaily);
+        }
         // 尾部视图添加
         signAdapter.setFooterView(footItemView);
         // Footer is laid out as a grid item, placed after the six day items.
