@@ -57,9 +57,9 @@ public class RewardBigCoinCommDialog
     private RewardListener mListener;
 
     /**
-     * Chosen once, when the instance is created, and not written to the saved state, so a
-     * recreated dialog chooses again. The same value fills list item 20, the shown total and the
-     * payout.
+     * Chosen once, when the instance is created, and not written to the saved state. The instance
+     * is retained through a configuration change; a dialog restored after the process was killed
+     * chooses again. The same value fills list item 20, the shown total and the payout.
      */
     private int DOUBLE_NUMBER = DialogVariantSelector.INSTANCE.selectVariant();
 
@@ -334,8 +334,9 @@ public class RewardBigCoinCommDialog
     }
 
     /**
-     * Only the reward info is saved. The listener, multiplier and success flags are not, so a
-     * recreated dialog has no listener to report to.
+     * Only the reward info is saved. The listener, multiplier and success flags are not: they
+     * survive a configuration change in the retained instance, but a dialog restored after the
+     * process was killed has no listener to report to.
      */
     @Override
 
@@ -382,6 +383,7 @@ public class RewardBigCoinCommDialog
                                                 RewardInfo rewardInfo,
                                                 RewardListener listener) {
         RewardBigCoinCommDialog dialog = new RewardBigCoinCommDialog();
+        dialog.setRetainInstance(true);
         dialog.setRewardInfo(rewardInfo);
         dialog.setListener(listener);
         dialog.setTAG(tag);

@@ -43,8 +43,9 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
 
 
     /**
-     * Defaults to true. It is set through start() and not saved, so a recreated dialog shows the
-     * double button again.
+     * Defaults to true. It is set through start() and not saved: the retained instance keeps it
+     * through a configuration change, but a dialog restored after the process was killed shows
+     * the double button again.
      */
     private boolean mIsShowDouble = true;
     private boolean mIsGetRv = false;
@@ -315,6 +316,7 @@ public class RewardCommDialog extends BaseDialogFragment<LayoutCommRewardDialogB
                                          boolean isShowDouble,
                                          RewardListener listener) {
         RewardCommDialog dialog = new RewardCommDialog();
+        dialog.setRetainInstance(true);
         dialog.setRewardInfo(rewardInfo);
         dialog.setShowDouble(isShowDouble);
         dialog.setListener(listener);

@@ -100,14 +100,39 @@ public class RewardCommDialogTest {
         assertEquals(2f, RemoteSwitch.getMoney(), 0.001f);
     }
 
+    @Test
+    public void rewardDialogsStillPayAfterARotation() {
+        show(new RewardInfo(1, 500));
+        mHost = mController.recreate().get();
+        idle(1);
+        shown(RewardCommDialog.class).requireView().findViewById(R.id.img_double_ad).performClick();
+        idle(5);
+        assertEquals(1000, RemoteSwitch.getCoin());
+
+        RewardBigCoinCommDialog.start("test", new RewardInfo(1, 100), mHost::pay).show(mHost.getSupportFragmentManager());
+        idle(1);
+        mHost = mController.recreate().get();
+        idle(1);
+        View doubleButton = shown(RewardBigCoinCommDialog.class).requireView().findViewById(R.id.doubleImg);
+        doubleButton.performClick();
+        idle(1);
+        doubleButton.performClick();
+        idle(5);
+        assertTrue(RemoteSwitch.getCoin() > 1000);
+    }
+
     private RewardRetainCommDialog retain() {
-        RewardRetainCommDialog retain = null;
+        return shown(RewardRetainCommDialog.class);
+    }
+
+    private <T> T shown(Class<T> type) {
+        T dialog = null;
         for (androidx.fragment.app.Fragment f : mHost.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RewardRetainCommDialog) {
-                retain = (RewardRetainCommDialog) f;
+            if (type.isInstance(f)) {
+                dialog = type.cast(f);
             }
         }
-        return retain;
+        return dialog;
     }
 
     @Test
