@@ -93,6 +93,15 @@ public class RewardRetainCommDialog extends BaseDialogFragment<LayoutCommRewardR
                 AdManager.getInstance().release();
                 dismissAllowingStateLoss();
             }
+
+            @Override
+            public void onAdNotShown() {
+                super.onAdNotShown();
+                if (mListener != null) {
+                    mListener.onResult(mRewardInfo, false);
+                }
+                dismissAllowingStateLoss();
+            }
         });
     }
 

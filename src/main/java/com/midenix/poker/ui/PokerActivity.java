@@ -97,6 +97,15 @@ public class PokerActivity extends BaseActivity<ActivityPokerBinding> {
                 AdManager.getInstance().release();
                 finish();
             }
+
+            @Override
+            public void onAdNotShown() {
+                if (isFinishing()) {
+                    return;
+                }
+                super.onAdNotShown();
+                finish();
+            }
         });
     }
 
