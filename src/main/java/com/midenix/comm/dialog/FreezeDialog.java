@@ -270,6 +270,7 @@ public final class FreezeDialog extends BaseDialogFragment<DialogFreezeBinding> 
          */
         public final boolean showForGame(FragmentManager fragmentManager, int gameType, OnActionListener onActionListener) {
             final FreezeDialog dialog = new FreezeDialog();
+            dialog.setRetainInstance(true);
             dialog.setGame(gameType);
             dialog.setOnActionListener(onActionListener);
             boolean timeLimitReached;

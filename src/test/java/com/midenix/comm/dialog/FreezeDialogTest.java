@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -32,6 +34,7 @@ import java.util.List;
 @Config(application = HostApp.class)
 public class FreezeDialogTest {
 
+    private ActivityController<TitleBarActivity> mController;
     private FragmentManager mFm;
     private final List<String> mActions = new ArrayList<>();
     private final FreezeDialog.OnActionListener mListener = new FreezeDialog.OnActionListener() {
@@ -48,7 +51,8 @@ public class FreezeDialogTest {
 
     @Before
     public void setUp() {
-        mFm = Robolectric.buildActivity(TitleBarActivity.class).setup().get().getSupportFragmentManager();
+        mController = Robolectric.buildActivity(TitleBarActivity.class).setup();
+        mFm = mController.get().getSupportFragmentManager();
         // the first read of the day sets today's counts to 0
         GamePrefs.getTigerCount();
     }
@@ -75,6 +79,16 @@ public class FreezeDialogTest {
         assertNotNull(dialog);
         dialog.requireView().findViewById(R.id.btnClose).performClick();
         assertEquals("close", mActions.get(0));
+    }
+
+    @Test
+    public void aCoinOfferStaysOneThroughARotation() {
+        PrefsHelper.putBoolean("TIGER_COIN_UNLOCK", true);
+        assertTrue(FreezeDialog.Companion.showForGame(mFm, FreezeDialog.GAME_TIGER, mListener));
+        shown();
+        mFm = mController.recreate().get().getSupportFragmentManager();
+        TextView title = shown().requireView().findViewById(R.id.textTitle);
+        assertEquals(mController.get().getString(R.string.freeze_title), title.getText().toString());
     }
 
     @Test
