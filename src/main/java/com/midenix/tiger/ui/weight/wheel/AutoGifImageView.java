@@ -1,5 +1,6 @@
 package com.midenix.tiger.ui.weight.wheel;
 
+import android.content.Context;
 import android.graphics.Canvas;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -13,7 +14,7 @@ public class AutoGifImageView extends GifImageView {
         postInvalidateOnAnimation();
     }
 
-    protected AutoGifImageView() {
-        super(null);
+    protected AutoGifImageView(Context context) {
+        super(context);
     }
 }
