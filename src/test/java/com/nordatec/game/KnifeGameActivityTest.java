@@ -81,6 +81,18 @@ public class KnifeGameActivityTest {
     }
 
     @Test
+    public void anAcceleratedKnifeLandsBeforeAPlainOneWould() {
+        DiscView disc = disc();
+        disc.pause();
+        disc.setAngle(40);
+        idle(300);
+        mScene.shoot(true);
+        // a plain knife flies for 100 ms
+        idle(80);
+        assertEquals(1, disc.getShootSize());
+    }
+
+    @Test
     public void levelSixAsksForARatingOnceADay() {
         // Levels 1 to 5 cleared, as the scene reports each one.
         for (int i = 0; i < 5; i++) {

@@ -274,10 +274,10 @@ public class KnifeView extends Widget {
         float insertRadius = discView.getInsertRadius(this);
 
         // Only Y moves. The target is the disc centre plus the insert radius, e.g. centre 600 and
-        // radius 250 give 850. An accelerated shot takes 300 ms, a normal one 100 ms.
+        // radius 250 give 850. An accelerated shot takes 33 ms, a third of a normal one's 100 ms.
         ValueAnimator animator = ValueAnimator.ofFloat(y, discY + insertRadius);
         if (acceleration) {
-            animator.setDuration(300);
+            animator.setDuration(33);
 
         } else {
             animator.setDuration(100);
