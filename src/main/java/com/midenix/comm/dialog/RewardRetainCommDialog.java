@@ -178,9 +178,6 @@ public class RewardRetainCommDialog extends BaseDialogFragment<LayoutCommRewardR
     public void onDestroyView() {
         // The styler is released before the view is torn down.
         TextViewStyler.release();
-        if (getDialog() != null && getRetainInstance()) {
-            getDialog().setDismissMessage(null);
-        }
         super.onDestroyView();
     }
 
